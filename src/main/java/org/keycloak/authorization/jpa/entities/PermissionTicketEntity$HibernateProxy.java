@@ -1,0 +1,622 @@
+package org.keycloak.authorization.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Proxy subclass of the entity. Every entity accessor, the field read and write hooks, equals,
+ * hashCode, toString and clone are routed through the dispatcher together with the reflected
+ * Method they stand for. The managed-entity and dirty-tracking hooks call super directly instead.
+ */
+public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntity implements HibernateProxy,
+        ProxyConfiguration {
+    /**
+     * Holds no handler until $$_hibernate_set_interceptor is called. It is read on every
+     * dispatched call, so a call made before it is set reaches the dispatcher with a null handler.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    /**
+     * Each handle is resolved once in the static block below and shared by all instances. The
+     * order of these declarations has no effect.
+     */
+    private static final Method equalsMethod;
+    private static final Method writeResourceMethod;
+    private static final Method setScopeMethod;
+    private static final Method getScopeMethod;
+    private static final Method getResourceServerMethod;
+    private static final Method getGrantedTimestampMethod;
+    private static final Method getPolicyMethod;
+    private static final Method writeResourceServerMethod;
+    private static final Method toStringMethod;
+    private static final Method writeIdMethod;
+    private static final Method setRequesterMethod;
+    private static final Method isGrantedMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setCreatedTimestampMethod;
+    private static final Method readResourceMethod;
+    private static final Method getRequesterMethod;
+    private static final Method readIdMethod;
+    private static final Method readRequesterMethod;
+    private static final Method readResourceServerMethod;
+    private static final Method readPolicyMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getIdMethod;
+    private static final Method writeScopeMethod;
+    private static final Method cloneMethod;
+    private static final Method getCreatedTimestampMethod;
+    private static final Method setResourceServerMethod;
+    private static final Method writeRequesterMethod;
+    private static final Method writePolicyMethod;
+    private static final Method writeGrantedTimestampMethod;
+    private static final Method getOwnerMethod;
+    private static final Method writeOwnerMethod;
+    private static final Method setIdMethod;
+    private static final Method setResourceMethod;
+    private static final Method setPolicyMethod;
+    private static final Method readCreatedTimestampMethod;
+    private static final Method readGrantedTimestampMethod;
+    private static final Method getResourceMethod;
+    private static final Method setOwnerMethod;
+    private static final Method writeCreatedTimestampMethod;
+    private static final Method setGrantedTimestampMethod;
+    private static final Method readScopeMethod;
+    private static final Method hashCodeMethod;
+    private static final Method readOwnerMethod;
+
+    /**
+     * The stub passed in the fourth argument is null here and in every other reference-returning
+     * method below.
+     */
+    @Override
+    public String toString() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, toStringMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, cloneMethod, new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String getId() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getIdMethod, new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setId(String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod,
+                new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String getOwner() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getOwnerMethod, new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setOwner(String owner) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod,
+                new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public ResourceEntity getResource() {
+        return (ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getResourceMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setResource(ResourceEntity resource) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceMethod,
+                new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public ScopeEntity getScope() {
+        return (ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getScopeMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setScope(ScopeEntity scope) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMethod,
+                new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public ResourceServerEntity getResourceServer() {
+        return (ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getResourceServerMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setResourceServer(ResourceServerEntity resourceServer) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod,
+                new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setRequester(String requester) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod,
+                new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String getRequester() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getRequesterMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Long getCreatedTimestamp() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getCreatedTimestampMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setCreatedTimestamp(Long createdTimestamp) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, setCreatedTimestampMethod,
+                new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Long getGrantedTimestamp() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getGrantedTimestampMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * This setter takes a primitive long, while the write hook for the same field takes Long. The
+     * argument is boxed into the Object array either way, but the reflected lookup must match: see
+     * the Long.TYPE lookup in the static block.
+     */
+    @Override
+    public void setGrantedTimestamp(long grantedTimestamp) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedTimestampMethod,
+                new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * false, not null, is passed as the stub. If the stub is handed back, the Boolean cast then
+     * unboxes to boolean without a NullPointerException.
+     */
+    @Override
+    public boolean isGranted() {
+        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, isGrantedMethod,
+                new Object[0], false, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public PolicyEntity getPolicy() {
+        return (PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getPolicyMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void setPolicy(PolicyEntity policy) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyMethod,
+                new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * Equality is dispatched like any other call rather than compared on this instance's own
+     * fields. The false stub keeps the unboxing from failing.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, equalsMethod,
+                new Object[]{obj}, false, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * A stub of 0 rather than null keeps the Integer unboxing from throwing.
+     */
+    @Override
+    public int hashCode() {
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, hashCodeMethod,
+                new Object[0], 0, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * The ManagedEntity and dirty-tracking hooks through $$_hibernate_getCollectionTracker are not
+     * dispatched. They act on this proxy instance's own inherited state, so they stay usable
+     * whatever the handler is.
+     */
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
+    }
+
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return super.$$_hibernate_useTracker();
+    }
+
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
+    }
+
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return super.$$_hibernate_getInstanceId();
+    }
+
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry,
+            ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(String fieldName) {
+        super.$$_hibernate_trackChange(fieldName);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    /**
+     * The $$_hibernate_read_ and $$_hibernate_write_ hooks are dispatched like the public
+     * accessors, so direct field access through them also goes through the handler.
+     */
+    @Override
+    public String $$_hibernate_read_id() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readIdMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_id(String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod,
+                new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String $$_hibernate_read_owner() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readOwnerMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_owner(String owner) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod,
+                new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public String $$_hibernate_read_requester() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readRequesterMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_requester(String requester) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequesterMethod,
+                new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Long $$_hibernate_read_createdTimestamp() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readCreatedTimestampMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, writeCreatedTimestampMethod,
+                new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Long $$_hibernate_read_grantedTimestamp() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readGrantedTimestampMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, writeGrantedTimestampMethod,
+                new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public ResourceEntity $$_hibernate_read_resource() {
+        return (ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readResourceMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_resource(ResourceEntity resource) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, writeResourceMethod,
+                new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public ScopeEntity $$_hibernate_read_scope() {
+        return (ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readScopeMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_scope(ScopeEntity scope) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMethod,
+                new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public ResourceServerEntity $$_hibernate_read_resourceServer() {
+        return (ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readResourceServerMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, writeResourceServerMethod,
+                new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public PolicyEntity $$_hibernate_read_policy() {
+        return (PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, readPolicyMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_write_policy(PolicyEntity policy) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyMethod,
+                new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * Looked up on HibernateProxy rather than on the entity, so the dispatcher sees the proxy
+     * contract's method.
+     */
+    @Override
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, writeReplaceMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * Also dispatched rather than answered locally. What comes back depends entirely on the
+     * handler set on this proxy.
+     */
+    @Override
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+                this, getHibernateLazyInitializerMethod,
+                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * Plain assignment with no null check. Calling it again replaces the handler for every later
+     * call on this instance.
+     */
+    @Override
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends java.lang.Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        // Any failed lookup aborts class initialisation. Renaming an entity method or changing its
+        // parameter types then stops this class from loading at all, instead of failing on the
+        // first call. An unchecked exception from here reaches callers wrapped in
+        // ExceptionInInitializerError.
+        try {
+            // Handles are taken from PermissionTicketEntity, not from this subclass. getMethod
+            // returns the entity's public declarations, so each handle names the entity method
+            // rather than the override in this class.
+            Class<?> entityClass = PermissionTicketEntity.class;
+            // The parameter types in each lookup must match the entity's signature exactly. For
+            // example, equals must be looked up with Object.class, not with the entity type.
+            equalsMethod = entityClass
+                    .getMethod("equals", new Class<?>[]{Object.class});
+            writeResourceMethod = entityClass
+                    .getMethod("$$_hibernate_write_resource", new Class<?>[]{ResourceEntity.class});
+            setScopeMethod = entityClass
+                    .getMethod("setScope", new Class<?>[]{ScopeEntity.class});
+            getScopeMethod = entityClass.getMethod("getScope", new Class<?>[0]);
+            getResourceServerMethod = entityClass
+                    .getMethod("getResourceServer", new Class<?>[0]);
+            getGrantedTimestampMethod = entityClass
+                    .getMethod("getGrantedTimestamp", new Class<?>[0]);
+            getPolicyMethod = entityClass.getMethod("getPolicy", new Class<?>[0]);
+            writeResourceServerMethod = entityClass
+                    .getMethod("$$_hibernate_write_resourceServer", new Class<?>[]{ResourceServerEntity.class});
+            // Looked up on Object rather than on the entity, unlike equals and hashCode. The
+            // handle is therefore Object's toString even if the entity overrides it.
+            toStringMethod = Object.class
+                    .getMethod("toString", new Class<?>[0]);
+            writeIdMethod = entityClass
+                    .getMethod("$$_hibernate_write_id", new Class<?>[]{String.class});
+            setRequesterMethod = entityClass
+                    .getMethod("setRequester", new Class<?>[]{String.class});
+            isGrantedMethod = entityClass.getMethod("isGranted", new Class<?>[0]);
+            // Comes from the HibernateProxy interface, because writeReplace belongs to the proxy
+            // contract rather than to the entity.
+            writeReplaceMethod = HibernateProxy.class
+                    .getMethod("writeReplace", new Class<?>[0]);
+            setCreatedTimestampMethod = entityClass
+                    .getMethod("setCreatedTimestamp", new Class<?>[]{Long.class});
+            readResourceMethod = entityClass.getMethod("$$_hibernate_read_resource",
+                    new Class<?>[0]);
+            getRequesterMethod = entityClass.getMethod("getRequester", new Class<?>[0]);
+            readIdMethod = entityClass.getMethod("$$_hibernate_read_id", new Class<?>[0]);
+            readRequesterMethod = entityClass.getMethod("$$_hibernate_read_requester",
+                    new Class<?>[0]);
+            readResourceServerMethod = entityClass
+                    .getMethod("$$_hibernate_read_resourceServer", new Class<?>[0]);
+            readPolicyMethod = entityClass
+                    .getMethod("$$_hibernate_read_policy", new Class<?>[0]);
+            // Also taken from HibernateProxy, for the same reason as writeReplace.
+            getHibernateLazyInitializerMethod = HibernateProxy.class
+                    .getMethod("getHibernateLazyInitializer", new Class<?>[0]);
+            getIdMethod = entityClass.getMethod("getId", new Class<?>[0]);
+            writeScopeMethod = entityClass
+                    .getMethod("$$_hibernate_write_scope", new Class<?>[]{ScopeEntity.class});
+            // clone is protected on Object, so getMethod, which returns only public methods, would
+            // throw NoSuchMethodException. getDeclaredMethod on Object.class finds it.
+            cloneMethod = Object.class
+                    .getDeclaredMethod("clone", new Class<?>[0]);
+            getCreatedTimestampMethod = entityClass
+                    .getMethod("getCreatedTimestamp", new Class<?>[0]);
+            setResourceServerMethod = entityClass.getMethod("setResourceServer",
+                    new Class<?>[]{ResourceServerEntity.class});
+            writeRequesterMethod = entityClass
+                    .getMethod("$$_hibernate_write_requester", new Class<?>[]{String.class});
+            writePolicyMethod = entityClass
+                    .getMethod("$$_hibernate_write_policy", new Class<?>[]{PolicyEntity.class});
+            // The write hook takes Long, so it is looked up with Long.class. Compare
+            // setGrantedTimestamp below, which needs Long.TYPE.
+            writeGrantedTimestampMethod = entityClass
+                    .getMethod("$$_hibernate_write_grantedTimestamp", new Class<?>[]{Long.class});
+            getOwnerMethod = entityClass.getMethod("getOwner", new Class<?>[0]);
+            writeOwnerMethod = entityClass
+                    .getMethod("$$_hibernate_write_owner", new Class<?>[]{String.class});
+            setIdMethod = entityClass
+                    .getMethod("setId", new Class<?>[]{String.class});
+            setResourceMethod = entityClass
+                    .getMethod("setResource", new Class<?>[]{ResourceEntity.class});
+            setPolicyMethod = entityClass
+                    .getMethod("setPolicy", new Class<?>[]{PolicyEntity.class});
+            readCreatedTimestampMethod = entityClass
+                    .getMethod("$$_hibernate_read_createdTimestamp", new Class<?>[0]);
+            readGrantedTimestampMethod = entityClass
+                    .getMethod("$$_hibernate_read_grantedTimestamp", new Class<?>[0]);
+            getResourceMethod = entityClass.getMethod("getResource", new Class<?>[0]);
+            setOwnerMethod = entityClass
+                    .getMethod("setOwner", new Class<?>[]{String.class});
+            writeCreatedTimestampMethod = entityClass
+                    .getMethod("$$_hibernate_write_createdTimestamp", new Class<?>[]{Long.class});
+            // Long.TYPE matches the primitive long parameter of setGrantedTimestamp. Using
+            // Long.class here would find no method and break class loading.
+            setGrantedTimestampMethod = entityClass
+                    .getMethod("setGrantedTimestamp", new Class<?>[]{Long.TYPE});
+            readScopeMethod = entityClass.getMethod("$$_hibernate_read_scope",
+                    new Class<?>[0]);
+            // Unlike toString, hashCode is resolved on the entity class, so an override there is
+            // the method this handle names.
+            hashCodeMethod = entityClass.getMethod("hashCode", new Class<?>[0]);
+            readOwnerMethod = entityClass.getMethod("$$_hibernate_read_owner",
+                    new Class<?>[0]);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+}
