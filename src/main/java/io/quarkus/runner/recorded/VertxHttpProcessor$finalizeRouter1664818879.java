@@ -46,26 +46,26 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         java.util.ArrayList filters = new java.util.ArrayList();
         // Exactly four filters are added below.
         filters.ensureCapacity(4);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter.setFailureHandler(false);
         filter.setHandler((io.vertx.core.Handler) context.getValue("proxykey79"));
         // Only the relative priorities matter: 301 here, 300 for the CORS handler, 199 for the
         // last plain filter. Changing one reorders the chain.
         filter.setPriority(301);
         filters.add(filter);
-        filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter.setFailureHandler(false);
         filter.setHandler((io.vertx.core.Handler) context.getValue("proxykey173"));
         filter.setPriority(300);
         filters.add(filter);
-        filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only failure handler in the list. Its priority -2147483647 is
         // Integer.MIN_VALUE + 1.
         filter.setFailureHandler(true);
         filter.setHandler((io.vertx.core.Handler) context.getValue("proxykey1076"));
         filter.setPriority(-2147483647);
         filters.add(filter);
-        filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter.setFailureHandler(false);
         filter.setHandler((io.vertx.core.Handler) context.getValue("proxykey1079"));
         filter.setPriority(199);

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity. Every entity accessor, the field read and write hooks, equals,
@@ -23,7 +23,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * Holds no handler until $$_hibernate_set_interceptor is called. It is read on every
      * dispatched call, so a call made before it is set reaches the dispatcher with a null handler.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each handle is resolved once in the static block below and shared by all instances. The
      * order of these declarations has no effect.
@@ -78,113 +78,113 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, toStringMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, cloneMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getIdMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
                 new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getOwner() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getOwnerMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setOwner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod,
                 new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ResourceEntity getResource() {
-        return (ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getResourceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setResource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod,
                 new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ScopeEntity getScope() {
-        return (ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getScopeMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setScope(ScopeEntity scope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMethod,
                 new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getResourceServerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod,
                 new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRequester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod,
                 new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getRequester() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getRequesterMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long getCreatedTimestamp() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getCreatedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setCreatedTimestamp(Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, setCreatedTimestampMethod,
                 new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long getGrantedTimestamp() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getGrantedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
@@ -196,7 +196,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public void setGrantedTimestamp(long grantedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedTimestampMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedTimestampMethod,
                 new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
     }
 
@@ -206,21 +206,21 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public boolean isGranted() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, isGrantedMethod,
                 new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public PolicyEntity getPolicy() {
-        return (PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getPolicyMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setPolicy(PolicyEntity policy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyMethod,
                 new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
     }
 
@@ -230,7 +230,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public boolean equals(Object obj) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, equalsMethod,
                 new Object[]{obj}, false, this.$$_hibernate_interceptor);
     }
@@ -240,7 +240,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, hashCodeMethod,
                 new Object[0], 0, this.$$_hibernate_interceptor);
     }
@@ -357,122 +357,122 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readIdMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod,
                 new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_owner() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readOwnerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_owner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod,
                 new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_requester() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readRequesterMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_requester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequesterMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod,
                 new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long $$_hibernate_read_createdTimestamp() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readCreatedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeCreatedTimestampMethod,
                 new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long $$_hibernate_read_grantedTimestamp() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readGrantedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeGrantedTimestampMethod,
                 new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readResourceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeResourceMethod,
                 new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ScopeEntity $$_hibernate_read_scope() {
-        return (ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readScopeMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_scope(ScopeEntity scope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMethod,
                 new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readResourceServerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeResourceServerMethod,
                 new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public PolicyEntity $$_hibernate_read_policy() {
-        return (PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readPolicyMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_policy(PolicyEntity policy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod,
                 new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
     }
 
@@ -482,7 +482,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeReplaceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
@@ -493,7 +493,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getHibernateLazyInitializerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
@@ -503,7 +503,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * call on this instance.
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass whose entity accessors, equals, hashCode, toString, clone and writeReplace all go
@@ -22,7 +22,7 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * Stays null after the no-argument constructor until $$_hibernate_set_interceptor is called.
      * Every dispatch reads the current value, so replacing it takes effect on the next call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setChildRoleMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method readParentRoleMethod;
@@ -65,7 +65,7 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
     @Override
     public String toString() {
         // No arguments are passed, and null is the fallback value handed to the dispatcher.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -77,36 +77,36 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getParentRole() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setParentRole(RoleEntity parentRole) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentRoleMethod, new Object[]{parentRole}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentRoleMethod, new Object[]{parentRole}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getChildRole() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setChildRole(RoleEntity childRole) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setChildRoleMethod, new Object[]{childRole}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setChildRoleMethod, new Object[]{childRole}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // false is the fallback for the primitive result. The Boolean cast unboxes, so a null
         // result would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 is the fallback here for the same reason. Unboxing a null Integer would throw.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -218,19 +218,19 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * through these hooks therefore reaches the interceptor too.
      */
     public RoleEntity $$_hibernate_read_parentRole() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parentRole(RoleEntity parentRole) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeParentRoleMethod, new Object[]{parentRole}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentRoleMethod, new Object[]{parentRole}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_childRole() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_childRole(RoleEntity childRole) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeChildRoleMethod, new Object[]{childRole}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChildRoleMethod, new Object[]{childRole}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -238,17 +238,17 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * left to the interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * No null check, so passing null clears the interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
