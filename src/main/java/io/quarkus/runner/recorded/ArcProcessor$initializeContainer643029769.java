@@ -23,7 +23,11 @@ public class ArcProcessor$initializeContainer643029769 implements io.quarkus.run
         io.quarkus.runtime.RuntimeValue runtimeValue;
         runtimeValue = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey28");
         
-        ctx.putValue("proxykey164", recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext, runtimeValue, false, false));
+        try {
+            ctx.putValue("proxykey164", recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext, runtimeValue, false, false));
+        } catch (java.lang.Throwable throwable) {
+            throw rethrow(throwable);
+        }
         
     }
 
@@ -33,5 +37,9 @@ public class ArcProcessor$initializeContainer643029769 implements io.quarkus.run
         };
     }
 
+
+    private static <T extends Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T {
+        throw (T) t;
+    }
 
 }

@@ -23,7 +23,11 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
         java.lang.Object listener;
         listener = ctx.getValue("proxykey116");
         ((java.util.Collection)listeners).add(listener);
-        ctx.putValue("proxykey166", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)ctx.getValue("proxykey164"), (java.util.List)listeners));
+        try {
+            ctx.putValue("proxykey166", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)ctx.getValue("proxykey164"), (java.util.List)listeners));
+        } catch (java.lang.Throwable throwable) {
+            throw rethrow(throwable);
+        }
         
     }
 
@@ -33,5 +37,9 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
         };
     }
 
+
+    private static <T extends Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T {
+        throw (T) t;
+    }
 
 }

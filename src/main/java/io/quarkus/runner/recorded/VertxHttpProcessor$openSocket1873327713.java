@@ -49,8 +49,12 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         // The four booleans are positional (false, true, then false, true) and read the same
         // either way round. Their meaning comes only from the startServer parameter order, so keep
         // them in place when editing.
-        recorder.startServer(vertxSupplier, shutdownContext, launchMode, false, true, otherSupplier,
-                list, false, true);
+        try {
+            recorder.startServer(vertxSupplier, shutdownContext, launchMode, false, true, otherSupplier,
+                    list, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray() {

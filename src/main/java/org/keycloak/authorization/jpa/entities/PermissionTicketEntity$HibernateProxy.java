@@ -78,115 +78,183 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, toStringMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, cloneMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public String getId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getIdMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
                 new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public String getOwner() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getOwnerMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setOwner(String owner) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod,
                 new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public ResourceEntity getResource() {
+        try {
         return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getResourceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setResource(ResourceEntity resource) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod,
                 new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public ScopeEntity getScope() {
+        try {
         return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getScopeMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setScope(ScopeEntity scope) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMethod,
                 new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public ResourceServerEntity getResourceServer() {
+        try {
         return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getResourceServerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setResourceServer(ResourceServerEntity resourceServer) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod,
                 new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setRequester(String requester) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod,
                 new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public String getRequester() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getRequesterMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public Long getCreatedTimestamp() {
+        try {
         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getCreatedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setCreatedTimestamp(Long createdTimestamp) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, setCreatedTimestampMethod,
                 new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public Long getGrantedTimestamp() {
+        try {
         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getGrantedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -196,8 +264,12 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public void setGrantedTimestamp(long grantedTimestamp) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedTimestampMethod,
                 new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -206,22 +278,34 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public boolean isGranted() {
+        try {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, isGrantedMethod,
                 new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public PolicyEntity getPolicy() {
+        try {
         return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getPolicyMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setPolicy(PolicyEntity policy) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyMethod,
                 new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -230,9 +314,13 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public boolean equals(Object obj) {
+        try {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, equalsMethod,
                 new Object[]{obj}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -240,9 +328,13 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public int hashCode() {
+        try {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, hashCodeMethod,
                 new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -357,123 +449,195 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public String $$_hibernate_read_id() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readIdMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod,
                 new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public String $$_hibernate_read_owner() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readOwnerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_owner(String owner) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod,
                 new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public String $$_hibernate_read_requester() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readRequesterMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_requester(String requester) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod,
                 new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public Long $$_hibernate_read_createdTimestamp() {
+        try {
         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readCreatedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeCreatedTimestampMethod,
                 new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public Long $$_hibernate_read_grantedTimestamp() {
+        try {
         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readGrantedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeGrantedTimestampMethod,
                 new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public ResourceEntity $$_hibernate_read_resource() {
+        try {
         return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readResourceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_resource(ResourceEntity resource) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeResourceMethod,
                 new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public ScopeEntity $$_hibernate_read_scope() {
+        try {
         return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readScopeMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_scope(ScopeEntity scope) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMethod,
                 new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
+        try {
         return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readResourceServerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeResourceServerMethod,
                 new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public PolicyEntity $$_hibernate_read_policy() {
+        try {
         return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, readPolicyMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_policy(PolicyEntity policy) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod,
                 new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -482,9 +646,13 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, writeReplaceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -493,9 +661,13 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, getHibernateLazyInitializerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**

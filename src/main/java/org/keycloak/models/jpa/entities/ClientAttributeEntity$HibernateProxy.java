@@ -38,49 +38,89 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
    private static final Method writeReplaceMethod;
 
    public String toString() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    /**
     * The Object[0] argument array matches the zero-parameter Method resolved for clone.
     */
    protected Object clone() throws CloneNotSupportedException {
+      try {
       return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public ClientEntity getClient() {
+      try {
       return (ClientEntity)InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public void setClient(ClientEntity client) {
+      try {
       InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{client}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public String getName() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public void setName(String name) {
+      try {
       InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public String getValue() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public void setValue(String value) {
+      try {
       InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public boolean equals(Object other) {
       // The fallback is false, not null, because the result is unboxed to a primitive and a null
       // would throw NullPointerException.
+      try {
       return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public int hashCode() {
       // The fallback is 0 for the same reason as in equals: the Integer is unboxed.
+      try {
       return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    /**
@@ -172,27 +212,51 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
     * writes also reach the interceptor.
     */
    public ClientEntity $$_hibernate_read_client() {
+      try {
       return (ClientEntity)InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_client(ClientEntity client) {
+      try {
       InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{client}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_name() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String name) {
+      try {
       InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public String $$_hibernate_read_value() {
+      try {
       return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    public void $$_hibernate_write_value(String value) {
+      try {
       InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    /**
@@ -200,7 +264,11 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
     * in place of this object.
     */
    public Object writeReplace() {
+      try {
       return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    /**
@@ -208,7 +276,11 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
     * class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
    }
 
    /**

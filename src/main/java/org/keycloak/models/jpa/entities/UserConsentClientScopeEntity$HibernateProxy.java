@@ -45,46 +45,78 @@ public class UserConsentClientScopeEntity$HibernateProxy
   
   public String toString()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
+    try {
     return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public UserConsentEntity getUserConsent()
   {
+    try {
     return (UserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public void setUserConsent(UserConsentEntity paramUserConsentEntity)
   {
+    try {
     InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { paramUserConsentEntity }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public String getScopeId()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public void setScopeId(String id)
   {
+    try {
     InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public boolean equals(Object paramObject)
   {
     // The fallback is a non-null Boolean because the result is unboxed. A null here would throw
     // NullPointerException while no interceptor is set.
+    try {
     return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public int hashCode()
   {
     // Non-null Integer fallback for the same reason as equals: the result is unboxed to int.
+    try {
     return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   /**
@@ -198,22 +230,38 @@ public class UserConsentClientScopeEntity$HibernateProxy
    */
   public UserConsentEntity $$_hibernate_read_userConsent()
   {
+    try {
     return (UserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_userConsent(UserConsentEntity paramUserConsentEntity)
   {
+    try {
     InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { paramUserConsentEntity }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_scopeId()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_scopeId(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   static
@@ -253,12 +301,20 @@ public class UserConsentClientScopeEntity$HibernateProxy
   
   public Object writeReplace()
   {
+    try {
     return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
+    try {
     return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)

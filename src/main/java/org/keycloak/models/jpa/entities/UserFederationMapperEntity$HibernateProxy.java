@@ -117,7 +117,11 @@ public class UserFederationMapperEntity$HibernateProxy
      * the interceptor's result back to the declared return type.
      */
     public String toString() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (toStringMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -127,55 +131,107 @@ public class UserFederationMapperEntity$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, (cloneMethod), new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getId() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getIdMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (setIdMethod), new Object[]{id}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getName() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getNameMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setName(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (setNameMethod), new Object[]{name}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public UserFederationProviderEntity getFederationProvider() {
+        try {
         return ((UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getFederationProviderMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setFederationProvider(UserFederationProviderEntity federationProvider) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (setFederationProviderMethod), new Object[]{federationProvider}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getFederationMapperType() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getFederationMapperTypeMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setFederationMapperType(String federationMapperType) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (setFederationMapperTypeMethod), new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Map<String, String> getConfig() {
+        try {
         return ((Map<String, String> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getConfigMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setConfig(Map<String, String> config) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (setConfigMethod), new Object[]{config}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public RealmEntity getRealm() {
+        try {
         return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getRealmMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (setRealmMethod), new Object[]{realm}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -183,14 +239,22 @@ public class UserFederationMapperEntity$HibernateProxy
      * would fail on unboxing.
      */
     public boolean equals(Object other) {
+        try {
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, (equalsMethod), new Object[]{other}, false, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * 0 is passed as the fallback for the same reason: the cast unboxes to int.
      */
     public int hashCode() {
+        try {
         return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, (hashCodeMethod), new Object[]{}, 0, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -307,35 +371,67 @@ public class UserFederationMapperEntity$HibernateProxy
      * both access paths reach the same interceptor.
      */
     public String $$_hibernate_read_id() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readIdMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeIdMethod), new Object[]{id}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_name() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readNameMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeNameMethod), new Object[]{name}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
+        try {
         return ((UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readFederationProviderMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_federationProvider(UserFederationProviderEntity federationProvider) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeFederationProviderMethod), new Object[]{federationProvider}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_federationMapperType() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readFederationMapperTypeMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_federationMapperType(String federationMapperType) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeFederationMapperTypeMethod), new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -343,19 +439,35 @@ public class UserFederationMapperEntity$HibernateProxy
      * intercepted method.
      */
     public Map $$_hibernate_read_config() {
+        try {
         return ((Map ) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readConfigMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_config(Map config) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeConfigMethod), new Object[]{config}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
+        try {
         return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readRealmMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeRealmMethod), new Object[]{realm}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -363,14 +475,22 @@ public class UserFederationMapperEntity$HibernateProxy
      * whatever the interceptor returns.
      */
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeReplaceMethod), new Object[]{}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Also intercepted, so even this lookup needs the interceptor to have been set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getHibernateLazyInitializerMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

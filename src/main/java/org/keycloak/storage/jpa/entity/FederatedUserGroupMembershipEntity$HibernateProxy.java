@@ -48,7 +48,11 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
     private static final Method readRealmIdMethod;
 
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     /**
@@ -56,51 +60,95 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
      * public methods.
      */
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public String getGroupId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public void setGroupId(String groupId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public String getUserId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public void setUserId(String userId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public String getRealmId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public void setRealmId(String realmId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public String getStorageProviderId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public void setStorageProviderId(String storageProviderId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public boolean equals(Object other) {
         // The result is unboxed from Boolean, so a null would throw NullPointerException. The
         // default passed in is therefore false, not null.
+        try {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public int hashCode() {
         // Unboxed like equals; the non-null default 0 keeps a null Integer from reaching the
         // unboxing.
+        try {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     /**
@@ -192,35 +240,67 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
      * proxy goes through the interceptor rather than this object's own fields.
      */
     public String $$_hibernate_read_userId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public void $$_hibernate_write_userId(String userId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public String $$_hibernate_read_groupId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public String $$_hibernate_read_realmId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public String $$_hibernate_read_storageProviderId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     /**
@@ -228,11 +308,19 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
      * returns for this call, not this object's fields.
      */
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     /**

@@ -1,0 +1,7 @@
+package org.keycloak.admin.api.client;
+
+/**
+ * The resource of one client in the admin API.
+ */
+public interface ClientApi {
+}

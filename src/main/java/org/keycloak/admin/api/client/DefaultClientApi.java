@@ -1,0 +1,4 @@
+package org.keycloak.admin.api.client;
+
+public class DefaultClientApi implements ClientApi {
+}

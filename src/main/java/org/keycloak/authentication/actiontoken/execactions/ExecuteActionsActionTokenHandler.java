@@ -1,0 +1,6 @@
+package org.keycloak.authentication.actiontoken.execactions;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class ExecuteActionsActionTokenHandler implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.authentication.authenticators.client;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class ClientIdAndSecretAuthenticator implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.authentication.authenticators.resetcred;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class ResetOTP implements ProviderFactory {
+}

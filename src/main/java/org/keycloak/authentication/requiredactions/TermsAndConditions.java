@@ -1,0 +1,6 @@
+package org.keycloak.authentication.requiredactions;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class TermsAndConditions implements ProviderFactory {
+}

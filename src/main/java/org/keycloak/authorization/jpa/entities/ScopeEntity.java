@@ -1,0 +1,26 @@
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * Scope of a resource server. Only its id is mapped here.
+ */
+@Entity
+@Table(name = "RESOURCE_SERVER_SCOPE")
+public class ScopeEntity {
+
+    @Id
+    @Column(name = "ID", length = 36)
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

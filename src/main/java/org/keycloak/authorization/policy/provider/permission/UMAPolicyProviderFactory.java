@@ -1,0 +1,6 @@
+package org.keycloak.authorization.policy.provider.permission;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class UMAPolicyProviderFactory implements ProviderFactory {
+}

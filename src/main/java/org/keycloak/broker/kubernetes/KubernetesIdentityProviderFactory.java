@@ -1,0 +1,6 @@
+package org.keycloak.broker.kubernetes;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class KubernetesIdentityProviderFactory implements ProviderFactory {
+}

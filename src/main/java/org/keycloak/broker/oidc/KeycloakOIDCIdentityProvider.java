@@ -1,0 +1,6 @@
+package org.keycloak.broker.oidc;
+
+public class KeycloakOIDCIdentityProvider {
+    public static class KeycloakEndpoint {
+    }
+}

@@ -1,0 +1,6 @@
+package org.keycloak.broker.oidc;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class KeycloakOIDCIdentityProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.broker.oidc.mappers;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class ClaimToUserSessionNoteMapper implements ProviderFactory {
+}

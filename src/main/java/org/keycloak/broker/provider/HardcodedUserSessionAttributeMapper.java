@@ -1,0 +1,6 @@
+package org.keycloak.broker.provider;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class HardcodedUserSessionAttributeMapper implements ProviderFactory {
+}

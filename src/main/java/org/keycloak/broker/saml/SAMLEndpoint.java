@@ -1,0 +1,4 @@
+package org.keycloak.broker.saml;
+
+public class SAMLEndpoint {
+}

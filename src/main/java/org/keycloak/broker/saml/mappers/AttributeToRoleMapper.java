@@ -1,0 +1,6 @@
+package org.keycloak.broker.saml.mappers;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class AttributeToRoleMapper implements ProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.broker.social;
+
+public interface SocialIdentityProvider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.cache;
+
+import org.keycloak.provider.Spi;
+
+public class AlternativeLookupSPI implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.connections.infinispan;
+
+import org.keycloak.provider.Spi;
+
+public class InfinispanConnectionSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.connections.jpa.updater.liquibase.lock;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class LiquibaseDBLockProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.credential;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class OTPCredentialProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.crypto;
+
+public interface SignatureProvider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.executors;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class DefaultExecutorsProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.exportimport;
+
+import org.keycloak.provider.Spi;
+
+public class ExportSpi implements Spi {
+}

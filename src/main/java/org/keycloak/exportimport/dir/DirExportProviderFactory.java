@@ -1,0 +1,6 @@
+package org.keycloak.exportimport.dir;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class DirExportProviderFactory implements ProviderFactory {
+}

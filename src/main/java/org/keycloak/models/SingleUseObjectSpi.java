@@ -1,0 +1,6 @@
+package org.keycloak.models;
+
+import org.keycloak.provider.Spi;
+
+public class SingleUseObjectSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.models.cache;
+
+import org.keycloak.provider.Spi;
+
+public class CacheRealmProviderSpi implements Spi {
+}

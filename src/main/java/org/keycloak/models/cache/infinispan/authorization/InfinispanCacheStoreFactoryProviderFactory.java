@@ -1,0 +1,6 @@
+package org.keycloak.models.cache.infinispan.authorization;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class InfinispanCacheStoreFactoryProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.models.jpa.session;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class JpaUserSessionPersisterProviderFactory implements ProviderFactory {
+}

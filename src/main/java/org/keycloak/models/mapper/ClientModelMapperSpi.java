@@ -1,0 +1,6 @@
+package org.keycloak.models.mapper;
+
+import org.keycloak.provider.Spi;
+
+public class ClientModelMapperSpi implements Spi {
+}

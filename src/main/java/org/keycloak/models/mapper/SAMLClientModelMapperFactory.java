@@ -1,0 +1,6 @@
+package org.keycloak.models.mapper;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class SAMLClientModelMapperFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.models.sessions.infinispan;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class InfinispanSingleUseObjectProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.models.workflow;
+
+import org.keycloak.provider.Spi;
+
+public class WorkflowSpi implements Spi {
+}

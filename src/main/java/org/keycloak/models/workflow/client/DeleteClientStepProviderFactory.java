@@ -1,0 +1,6 @@
+package org.keycloak.models.workflow.client;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class DeleteClientStepProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.models.workflow.conditions;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class UserAttributeWorkflowConditionFactory implements ProviderFactory {
+}

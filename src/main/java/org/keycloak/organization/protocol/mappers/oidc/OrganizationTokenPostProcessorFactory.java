@@ -1,0 +1,6 @@
+package org.keycloak.organization.protocol.mappers.oidc;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class OrganizationTokenPostProcessorFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.policy;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class UpperCasePasswordPolicyProviderFactory implements ProviderFactory {
+}

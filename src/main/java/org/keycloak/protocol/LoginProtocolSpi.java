@@ -1,0 +1,6 @@
+package org.keycloak.protocol;
+
+import org.keycloak.provider.Spi;
+
+public class LoginProtocolSpi implements Spi {
+}

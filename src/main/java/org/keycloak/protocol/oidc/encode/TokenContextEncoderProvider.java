@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oidc.encode;
+
+public interface TokenContextEncoderProvider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc.grants;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class PermissionGrantTypeFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc.tokenexchange;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class StandardTokenExchangeProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.quarkus.runtime.themes;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class QuarkusFolderThemeProviderFactory implements ProviderFactory {
+}

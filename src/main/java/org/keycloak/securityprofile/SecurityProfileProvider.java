@@ -1,0 +1,4 @@
+package org.keycloak.securityprofile;
+
+public interface SecurityProfileProvider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.clientregistration;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class DefaultClientRegistrationProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.clientregistration.policy;
+
+public interface ClientRegistrationPolicy {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.managers;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class RealmManagerProviderFactory implements ProviderFactory {
+}

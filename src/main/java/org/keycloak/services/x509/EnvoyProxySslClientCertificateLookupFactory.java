@@ -1,0 +1,6 @@
+package org.keycloak.services.x509;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class EnvoyProxySslClientCertificateLookupFactory implements ProviderFactory {
+}

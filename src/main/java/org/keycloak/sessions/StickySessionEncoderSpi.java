@@ -1,0 +1,6 @@
+package org.keycloak.sessions;
+
+import org.keycloak.provider.Spi;
+
+public class StickySessionEncoderSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.social.facebook;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class FacebookIdentityProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.social.google;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class GoogleUserAttributeMapper implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.social.instagram;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class InstagramUserAttributeMapper implements ProviderFactory {
+}

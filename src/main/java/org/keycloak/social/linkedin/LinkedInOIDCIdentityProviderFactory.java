@@ -1,0 +1,6 @@
+package org.keycloak.social.linkedin;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class LinkedInOIDCIdentityProviderFactory implements ProviderFactory {
+}

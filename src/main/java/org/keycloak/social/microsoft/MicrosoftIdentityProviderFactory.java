@@ -1,0 +1,6 @@
+package org.keycloak.social.microsoft;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class MicrosoftIdentityProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.social.stackoverflow;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class StackoverflowUserAttributeMapper implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.spi.infinispan;
+
+import org.keycloak.provider.Spi;
+
+public class JGroupsCertificateProviderSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.storage;
+
+import org.keycloak.provider.Spi;
+
+public class UserStorageProviderSpi implements Spi {
+}

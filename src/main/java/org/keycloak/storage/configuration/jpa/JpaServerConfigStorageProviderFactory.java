@@ -1,0 +1,6 @@
+package org.keycloak.storage.configuration.jpa;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class JpaServerConfigStorageProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.storage.ldap.mappers;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class HardcodedLDAPGroupStorageMapperFactory implements ProviderFactory {
+}

@@ -1,0 +1,43 @@
+package org.keycloak.theme;
+
+/**
+ * The themes found on the classpath, as the build recorded them: groups of theme definitions, each
+ * a theme name and the theme types it provides.
+ */
+public class ClasspathThemeProviderFactory {
+
+    public static class ThemesRepresentation {
+
+        private ThemeRepresentation[] themes;
+
+        public ThemeRepresentation[] getThemes() {
+            return themes;
+        }
+
+        public void setThemes(ThemeRepresentation[] themes) {
+            this.themes = themes;
+        }
+    }
+
+    public static class ThemeRepresentation {
+
+        private String name;
+        private String[] types;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String[] getTypes() {
+            return types;
+        }
+
+        public void setTypes(String[] types) {
+            this.types = types;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package org.keycloak.truststore;
+
+public interface TruststoreProvider {
+}

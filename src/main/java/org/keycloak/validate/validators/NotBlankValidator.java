@@ -1,0 +1,6 @@
+package org.keycloak.validate.validators;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class NotBlankValidator implements ProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.validation;
+
+public interface ClientValidationProvider {
+}
