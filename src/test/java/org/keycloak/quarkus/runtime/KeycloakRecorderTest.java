@@ -5,54 +5,52 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.keycloak.models.KeycloakSessionFactory;
-import org.keycloak.models.dblock.DBLockProvider;
+import org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange;
+import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 import org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory;
 import org.keycloak.keys.PublicKeyStorageProvider;
 import org.keycloak.keys.infinispan.InfinispanPublicKeyStorageProviderFactory;
-import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
-import org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange;
+import org.keycloak.models.KeycloakSessionFactory;
+import org.keycloak.models.dblock.DBLockProvider;
+import org.keycloak.models.dblock.DBLockSpi;
+import org.keycloak.provider.Spi;
+import org.keycloak.representations.userprofile.config.UPAttribute;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
-import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
-import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
-import io.quarkus.runtime.StartupContext;
+import io.quarkus.runner.TestServer;
 import liquibase.Scope;
 import liquibase.change.Change;
 import liquibase.lockservice.LockService;
 import liquibase.parser.ChangeLogParser;
 import liquibase.parser.core.xml.XMLChangeLogSAXParser;
+import liquibase.servicelocator.ServiceLocator;
 
 class KeycloakRecorderTest {
 
     @Test
-    void sessionFactoryStepBuildsTheRegistry() {
-        try (StartupContext context = new StartupContext()) {
-            new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
-        }
+    void sessionFactoryHoldsWhatTheStepHandedIt() {
+        TestServer.start();
         KeycloakSessionFactory factory = KeycloakRecorder.getSessionFactory();
         assertInstanceOf(LiquibaseDBLockProviderFactory.class, factory.getProviderFactory(DBLockProvider.class, "jpa"));
         assertEquals("infinispan", factory.getDefaultProviderId(PublicKeyStorageProvider.class));
         assertInstanceOf(InfinispanPublicKeyStorageProviderFactory.class, factory.getProviderFactory(PublicKeyStorageProvider.class));
         assertNull(factory.getProviderFactory(DBLockProvider.class, "nosuch"));
-
-        assertEquals(List.of("username", "email", "firstName", "lastName"), KeycloakRecorder.getDefaultUserProfileConfiguration()
-                .getAttributes().stream().map(a -> a.getName()).toList());
+        assertEquals(List.of("username", "email", "firstName", "lastName"),
+                KeycloakRecorder.getDefaultUserProfileConfiguration().getAttributes().stream().map(UPAttribute::getName).toList());
         List<ClasspathThemeProviderFactory.ThemesRepresentation> themes = factory.getThemes();
         assertEquals(List.of("base", "keycloak", "keycloak.v2", "keycloak.v3", "keycloak.v2"), themes.stream()
-                .flatMap(group -> java.util.Arrays.stream(group.getThemes())).map(t -> t.getName()).toList());
+                .flatMap(group -> Arrays.stream(group.getThemes())).map(ClasspathThemeProviderFactory.ThemeRepresentation::getName).toList());
     }
 
     @Test
     void liquibaseFindsExactlyTheListedServices() throws Exception {
-        try (StartupContext context = new StartupContext()) {
-            new LiquibaseProcessor$configure1103454684().deploy(context);
-        }
-        var locator = Scope.getCurrentScope().getServiceLocator();
+        TestServer.start();
+        ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
         assertEquals(List.of(DummyLockService.class), locator.findInstances(LockService.class).stream().map(Object::getClass).toList());
         assertEquals(List.of(XMLChangeLogSAXParser.class), locator.findInstances(ChangeLogParser.class).stream().map(Object::getClass).toList());
         List<Change> changes = locator.findInstances(Change.class);
@@ -62,8 +60,8 @@ class KeycloakRecorderTest {
 
     @Test
     void factoryThatCannotBeCreatedStopsTheBuild() {
-        Map<org.keycloak.provider.Spi, Map<Class<?>, Map<String, Class<?>>>> factories = Map.of(
-                new org.keycloak.models.dblock.DBLockSpi(), Map.of(DBLockProvider.class, Map.of("bad", String.class)));
+        Map<Spi, Map<Class<?>, Map<String, Class<?>>>> factories = Map.of(
+                new DBLockSpi(), Map.of(DBLockProvider.class, Map.of("bad", String.class)));
         assertThrows(IllegalStateException.class,
                 () -> new KeycloakRecorder().configSessionFactory(factories, Map.of(), Map.of(), List.of()));
     }

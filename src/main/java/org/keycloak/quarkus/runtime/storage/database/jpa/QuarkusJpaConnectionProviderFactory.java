@@ -1,6 +1,110 @@
 package org.keycloak.quarkus.runtime.storage.database.jpa;
 
-import org.keycloak.provider.ProviderFactory;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.List;
 
+import javax.sql.DataSource;
+
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityManagerFactory;
+
+import org.hibernate.cfg.JdbcSettings;
+import org.hibernate.jpa.HibernatePersistenceConfiguration;
+import org.hibernate.persister.internal.PersisterClassResolverInitiator;
+import org.keycloak.connections.jpa.JpaConnectionProvider;
+import org.keycloak.connections.jpa.updater.JpaUpdaterProvider;
+import org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory;
+import org.keycloak.models.KeycloakSessionFactory;
+import org.keycloak.models.dblock.DBLockProvider;
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusJpaUpdaterProviderFactory;
+
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.Arc;
+
+/**
+ * The JPA connection over the program's datasource: once the session factory is built, it takes the
+ * database lock, brings the schema up to date, and builds the EntityManagerFactory over the
+ * entities, whose lazy references are the entities' pre-generated proxies.
+ */
 public class QuarkusJpaConnectionProviderFactory implements ProviderFactory {
+
+    static final List<String> ENTITIES = List.of(
+            "org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
+            "org.keycloak.authorization.jpa.entities.PolicyEntity",
+            "org.keycloak.authorization.jpa.entities.ResourceEntity",
+            "org.keycloak.authorization.jpa.entities.ResourceServerEntity",
+            "org.keycloak.authorization.jpa.entities.ScopeEntity",
+            "org.keycloak.events.jpa.AdminEventEntity",
+            "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
+            "org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
+            "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
+            "org.keycloak.models.jpa.entities.ClientAttributeEntity",
+            "org.keycloak.models.jpa.entities.ClientEntity",
+            "org.keycloak.models.jpa.entities.CompositeRoleEntity",
+            "org.keycloak.models.jpa.entities.GroupAttributeEntity",
+            "org.keycloak.models.jpa.entities.GroupEntity",
+            "org.keycloak.models.jpa.entities.OrganizationDomainEntity",
+            "org.keycloak.models.jpa.entities.OrganizationEntity",
+            "org.keycloak.models.jpa.entities.RealmEntity",
+            "org.keycloak.models.jpa.entities.RoleEntity",
+            "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
+            "org.keycloak.models.jpa.entities.UserConsentEntity",
+            "org.keycloak.models.jpa.entities.UserEntity",
+            "org.keycloak.models.jpa.entities.UserFederationMapperEntity",
+            "org.keycloak.models.jpa.entities.UserFederationProviderEntity",
+            "org.keycloak.models.jpa.entities.UserRoleMappingEntity",
+            "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+
+    private volatile EntityManagerFactory entityManagerFactory;
+
+    @Override
+    public void postInit(KeycloakSessionFactory factory) {
+        DataSource dataSource = Arc.container().instance(AgroalDataSource.class).get();
+        LiquibaseDBLockProviderFactory lockFactory = (LiquibaseDBLockProviderFactory) factory.getProviderFactory(DBLockProvider.class);
+        JpaUpdaterProvider updater = ((QuarkusJpaUpdaterProviderFactory) factory.getProviderFactory(JpaUpdaterProvider.class)).create();
+        try (Connection lockConnection = dataSource.getConnection(); Connection connection = dataSource.getConnection()) {
+            DBLockProvider lock = lockFactory.create(lockConnection);
+            lock.waitForLock();
+            try {
+                updater.update(connection);
+            } finally {
+                lock.releaseLock();
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException("Cannot connect to the database", e);
+        }
+        List<Class<?>> classes = ENTITIES.stream().<Class<?>> map(QuarkusJpaConnectionProviderFactory::load).toList();
+        entityManagerFactory = new HibernatePersistenceConfiguration("server")
+                .property(JdbcSettings.JAKARTA_NON_JTA_DATASOURCE, dataSource)
+                .managedClasses(classes)
+                .property(PersisterClassResolverInitiator.IMPL_NAME, new PreGeneratedProxyPersisterResolver())
+                .createEntityManagerFactory();
+    }
+
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name, true, Thread.currentThread().getContextClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A connection with an EntityManager of its own, which its user closes.
+     */
+    public JpaConnectionProvider create() {
+        EntityManager entityManager = entityManagerFactory.createEntityManager();
+        return () -> entityManager;
+    }
+
+    @Override
+    public void close() {
+        EntityManagerFactory emf = entityManagerFactory;
+        entityManagerFactory = null;
+        if (emf != null) {
+            emf.close();
+        }
+    }
 }
