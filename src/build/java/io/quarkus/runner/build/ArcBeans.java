@@ -48,6 +48,7 @@ public class ArcBeans {
     /** Class beans, and the qualifiers ArC must know. */
     static final List<String> CLASSES = List.of(
             "io.quarkus.vertx.http.runtime.CurrentVertxRequest",
+            "io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener",
             "io.smallrye.health.SmallRyeHealthReporter",
             "io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory",
             "io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck",
