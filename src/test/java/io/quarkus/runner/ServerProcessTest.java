@@ -26,6 +26,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -51,7 +52,7 @@ class ServerProcessTest {
         assertEquals(503, ready.statusCode());
         assertTrue(ready.body().contains("\"status\": \"DOWN\""), ready.body());
         // 143 = 128 + SIGTERM: the JVM's status after a signal ran its shutdown hooks
-        assertEquals(143, server.process.waitFor());
+        assertEquals(143, exitCode(server.process));
         assertTrue(server.output().contains("stopped in"), server.output());
         assertTrue(server.output().contains("Table GROUP_ENTITY created"), server.output());
         for (String line : server.output().split("\n")) {
@@ -73,7 +74,7 @@ class ServerProcessTest {
         assertEquals(503, gone.statusCode());
         assertTrue(gone.body().contains("validation check failed for the default DataSource"), gone.body());
         again.process.destroy();
-        again.process.waitFor();
+        exitCode(again.process);
     }
 
     @Test
@@ -104,7 +105,7 @@ class ServerProcessTest {
             assertEquals(404, get("https://localhost:" + sslPort + "/anything", HttpClient.newBuilder().sslContext(trustAll).version(HttpClient.Version.HTTP_1_1)).statusCode());
         } finally {
             server.process.destroy();
-            server.process.waitFor();
+            exitCode(server.process);
         }
     }
 
@@ -113,9 +114,19 @@ class ServerProcessTest {
         Path missing = dir.resolve("missing.pem");
         Server server = Server.launch(dir, TestServer.freePort(), "-Dquarkus.datasource.jdbc.url=jdbc:h2:mem:broken",
                 "-Dquarkus.tls.key-store.pem.server.cert=" + missing, "-Dquarkus.tls.key-store.pem.server.key=" + missing);
-        assertTrue(server.process.waitFor(60, TimeUnit.SECONDS));
-        assertNotEquals(0, server.process.exitValue());
+        assertNotEquals(0, exitCode(server.process));
         assertTrue(server.output().contains(missing.toString()), server.output());
+    }
+
+    @AfterEach
+    void stopWhatIsLeft() {
+        Server.STARTED.forEach(Process::destroyForcibly);
+        Server.STARTED.clear();
+    }
+
+    private static int exitCode(Process process) throws InterruptedException {
+        assertTrue(process.waitFor(60, TimeUnit.SECONDS), "the server did not stop");
+        return process.exitValue();
     }
 
     private static HttpResponse<String> get(String url, HttpClient.Builder client) throws Exception {
@@ -126,6 +137,8 @@ class ServerProcessTest {
 
     record Server(Process process, Path log) {
 
+        static final List<Process> STARTED = new ArrayList<>();
+
         static Server launch(Path dir, int port, String... settings) throws IOException {
             List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                     "--add-opens", "java.base/java.lang=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"),
@@ -135,6 +148,7 @@ class ServerProcessTest {
             Path log = Files.createTempFile(dir, "server", ".log");
             Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true)
                     .redirectOutput(log.toFile()).start();
+            STARTED.add(process);
             return new Server(process, log);
         }
 
