@@ -4,34 +4,23 @@ import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 
 import org.hibernate.Length;
-import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
-import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ManagedEntity;
-import org.hibernate.engine.spi.PersistentAttributeInterceptable;
-import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
-import org.hibernate.internal.util.collections.ArrayHelper;
+import org.keycloak.models.jpa.entities.EnhancedEntity;
 
 /**
  * Stored admin event.
  * <p>
  * The persistent fields are package-private and are read and written only through the
- * $$_hibernate_read_ and $$_hibernate_write_ methods, and the class carries the entity-entry,
- * interceptor and dirty-tracking members, as bytecode enhancement leaves an entity. Hibernate
- * therefore treats it as enhanced without a build-time enhancement step.
+ * $$_hibernate_read_ and $$_hibernate_write_ methods; the entity-entry, interceptor and
+ * dirty-tracking members that bytecode enhancement adds come from {@link EnhancedEntity}.
+ * Hibernate therefore treats the class as enhanced without a build-time enhancement step.
  */
 @Entity
 @Table(name = "ADMIN_EVENT")
 @EnhancementInfo(version = "7.2.14.Final", includesDirtyChecking = true, includesAssociationManagement = false)
-public class AdminEventEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+public class AdminEventEntity extends EnhancedEntity {
 
     @Id
     @Column(name = "ID", length = 36)
@@ -72,27 +61,6 @@ public class AdminEventEntity implements ManagedEntity, PersistentAttributeInter
 
     @Column(name = "DETAILS_JSON", length = Length.LONG32)
     String detailsJson;
-
-    @Transient
-    private transient EntityEntry $$_hibernate_entityEntryHolder;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_previousManagedEntity;
-
-    @Transient
-    private transient ManagedEntity $$_hibernate_nextManagedEntity;
-
-    @Transient
-    private transient boolean $$_hibernate_useTracker;
-
-    @Transient
-    private transient int $$_hibernate_instanceId;
-
-    @Transient
-    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
-
-    @Transient
-    private transient DirtyTracker $$_hibernate_tracker;
 
     public String getId() {
         return $$_hibernate_read_id();
@@ -198,347 +166,120 @@ public class AdminEventEntity implements ManagedEntity, PersistentAttributeInter
         $$_hibernate_write_detailsJson(detailsJson);
     }
 
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return this;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return $$_hibernate_entityEntryHolder;
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-        this.$$_hibernate_entityEntryHolder = entityEntry;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return $$_hibernate_previousManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-        this.$$_hibernate_previousManagedEntity = previous;
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return $$_hibernate_nextManagedEntity;
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-        this.$$_hibernate_nextManagedEntity = next;
-    }
-
-    @Override
-    public boolean $$_hibernate_useTracker() {
-        return $$_hibernate_useTracker;
-    }
-
-    @Override
-    public void $$_hibernate_setUseTracker(boolean useTracker) {
-        this.$$_hibernate_useTracker = useTracker;
-    }
-
-    @Override
-    public int $$_hibernate_getInstanceId() {
-        return $$_hibernate_instanceId;
-    }
-
-    @Override
-    public void $$_hibernate_setInstanceId(int instanceId) {
-        this.$$_hibernate_instanceId = instanceId;
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
-        EntityEntry previousEntry = this.$$_hibernate_entityEntryHolder;
-        this.$$_hibernate_entityEntryHolder = entityEntry;
-        this.$$_hibernate_previousManagedEntity = previous;
-        this.$$_hibernate_nextManagedEntity = next;
-        this.$$_hibernate_instanceId = instanceId;
-        return previousEntry;
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return $$_hibernate_attributeInterceptor;
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        this.$$_hibernate_attributeInterceptor = interceptor;
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.add(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        if ($$_hibernate_tracker != null) {
-            $$_hibernate_tracker.clear();
-        }
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        if ($$_hibernate_tracker == null) {
-            $$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        $$_hibernate_tracker.suspend(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
-    }
-
     public String $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.id = (String) $$_hibernate_getInterceptor().readObject(this, "id", this.id);
-        }
+        this.id = readField("id", this.id);
         return this.id;
     }
 
     public void $$_hibernate_write_id(String id) {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.id = (String) $$_hibernate_getInterceptor().writeObject(this, "id", this.id, id);
-        } else {
-            this.id = id;
-        }
+        this.id = writeField("id", this.id, id);
     }
 
     public long $$_hibernate_read_time() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.time = $$_hibernate_getInterceptor().readLong(this, "time", this.time);
-        }
+        this.time = readField("time", this.time);
         return this.time;
     }
 
     public void $$_hibernate_write_time(long time) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "time", time, this.time)) {
-            $$_hibernate_trackChange("time");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.time = $$_hibernate_getInterceptor().writeLong(this, "time", this.time, time);
-        } else {
-            this.time = time;
-        }
+        this.time = writeTrackedField("time", this.time, time);
     }
 
     public String $$_hibernate_read_realmId() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.realmId = (String) $$_hibernate_getInterceptor().readObject(this, "realmId", this.realmId);
-        }
+        this.realmId = readField("realmId", this.realmId);
         return this.realmId;
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "realmId", realmId, this.realmId)) {
-            $$_hibernate_trackChange("realmId");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.realmId = (String) $$_hibernate_getInterceptor().writeObject(this, "realmId", this.realmId, realmId);
-        } else {
-            this.realmId = realmId;
-        }
+        this.realmId = writeTrackedField("realmId", this.realmId, realmId);
     }
 
     public String $$_hibernate_read_operationType() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.operationType = (String) $$_hibernate_getInterceptor().readObject(this, "operationType", this.operationType);
-        }
+        this.operationType = readField("operationType", this.operationType);
         return this.operationType;
     }
 
     public void $$_hibernate_write_operationType(String operationType) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "operationType", operationType, this.operationType)) {
-            $$_hibernate_trackChange("operationType");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.operationType = (String) $$_hibernate_getInterceptor().writeObject(this, "operationType", this.operationType, operationType);
-        } else {
-            this.operationType = operationType;
-        }
+        this.operationType = writeTrackedField("operationType", this.operationType, operationType);
     }
 
     public String $$_hibernate_read_resourceType() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.resourceType = (String) $$_hibernate_getInterceptor().readObject(this, "resourceType", this.resourceType);
-        }
+        this.resourceType = readField("resourceType", this.resourceType);
         return this.resourceType;
     }
 
     public void $$_hibernate_write_resourceType(String resourceType) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "resourceType", resourceType, this.resourceType)) {
-            $$_hibernate_trackChange("resourceType");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.resourceType = (String) $$_hibernate_getInterceptor().writeObject(this, "resourceType", this.resourceType, resourceType);
-        } else {
-            this.resourceType = resourceType;
-        }
+        this.resourceType = writeTrackedField("resourceType", this.resourceType, resourceType);
     }
 
     public String $$_hibernate_read_authRealmId() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.authRealmId = (String) $$_hibernate_getInterceptor().readObject(this, "authRealmId", this.authRealmId);
-        }
+        this.authRealmId = readField("authRealmId", this.authRealmId);
         return this.authRealmId;
     }
 
     public void $$_hibernate_write_authRealmId(String authRealmId) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "authRealmId", authRealmId, this.authRealmId)) {
-            $$_hibernate_trackChange("authRealmId");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.authRealmId = (String) $$_hibernate_getInterceptor().writeObject(this, "authRealmId", this.authRealmId, authRealmId);
-        } else {
-            this.authRealmId = authRealmId;
-        }
+        this.authRealmId = writeTrackedField("authRealmId", this.authRealmId, authRealmId);
     }
 
     public String $$_hibernate_read_authClientId() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.authClientId = (String) $$_hibernate_getInterceptor().readObject(this, "authClientId", this.authClientId);
-        }
+        this.authClientId = readField("authClientId", this.authClientId);
         return this.authClientId;
     }
 
     public void $$_hibernate_write_authClientId(String authClientId) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "authClientId", authClientId, this.authClientId)) {
-            $$_hibernate_trackChange("authClientId");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.authClientId = (String) $$_hibernate_getInterceptor().writeObject(this, "authClientId", this.authClientId, authClientId);
-        } else {
-            this.authClientId = authClientId;
-        }
+        this.authClientId = writeTrackedField("authClientId", this.authClientId, authClientId);
     }
 
     public String $$_hibernate_read_authUserId() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.authUserId = (String) $$_hibernate_getInterceptor().readObject(this, "authUserId", this.authUserId);
-        }
+        this.authUserId = readField("authUserId", this.authUserId);
         return this.authUserId;
     }
 
     public void $$_hibernate_write_authUserId(String authUserId) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "authUserId", authUserId, this.authUserId)) {
-            $$_hibernate_trackChange("authUserId");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.authUserId = (String) $$_hibernate_getInterceptor().writeObject(this, "authUserId", this.authUserId, authUserId);
-        } else {
-            this.authUserId = authUserId;
-        }
+        this.authUserId = writeTrackedField("authUserId", this.authUserId, authUserId);
     }
 
     public String $$_hibernate_read_authIpAddress() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.authIpAddress = (String) $$_hibernate_getInterceptor().readObject(this, "authIpAddress", this.authIpAddress);
-        }
+        this.authIpAddress = readField("authIpAddress", this.authIpAddress);
         return this.authIpAddress;
     }
 
     public void $$_hibernate_write_authIpAddress(String authIpAddress) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "authIpAddress", authIpAddress, this.authIpAddress)) {
-            $$_hibernate_trackChange("authIpAddress");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.authIpAddress = (String) $$_hibernate_getInterceptor().writeObject(this, "authIpAddress", this.authIpAddress, authIpAddress);
-        } else {
-            this.authIpAddress = authIpAddress;
-        }
+        this.authIpAddress = writeTrackedField("authIpAddress", this.authIpAddress, authIpAddress);
     }
 
     public String $$_hibernate_read_resourcePath() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.resourcePath = (String) $$_hibernate_getInterceptor().readObject(this, "resourcePath", this.resourcePath);
-        }
+        this.resourcePath = readField("resourcePath", this.resourcePath);
         return this.resourcePath;
     }
 
     public void $$_hibernate_write_resourcePath(String resourcePath) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "resourcePath", resourcePath, this.resourcePath)) {
-            $$_hibernate_trackChange("resourcePath");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.resourcePath = (String) $$_hibernate_getInterceptor().writeObject(this, "resourcePath", this.resourcePath, resourcePath);
-        } else {
-            this.resourcePath = resourcePath;
-        }
+        this.resourcePath = writeTrackedField("resourcePath", this.resourcePath, resourcePath);
     }
 
     public String $$_hibernate_read_representation() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.representation = (String) $$_hibernate_getInterceptor().readObject(this, "representation", this.representation);
-        }
+        this.representation = readField("representation", this.representation);
         return this.representation;
     }
 
     public void $$_hibernate_write_representation(String representation) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "representation", representation, this.representation)) {
-            $$_hibernate_trackChange("representation");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.representation = (String) $$_hibernate_getInterceptor().writeObject(this, "representation", this.representation, representation);
-        } else {
-            this.representation = representation;
-        }
+        this.representation = writeTrackedField("representation", this.representation, representation);
     }
 
     public String $$_hibernate_read_error() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.error = (String) $$_hibernate_getInterceptor().readObject(this, "error", this.error);
-        }
+        this.error = readField("error", this.error);
         return this.error;
     }
 
     public void $$_hibernate_write_error(String error) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "error", error, this.error)) {
-            $$_hibernate_trackChange("error");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.error = (String) $$_hibernate_getInterceptor().writeObject(this, "error", this.error, error);
-        } else {
-            this.error = error;
-        }
+        this.error = writeTrackedField("error", this.error, error);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        if ($$_hibernate_getInterceptor() != null) {
-            this.detailsJson = (String) $$_hibernate_getInterceptor().readObject(this, "detailsJson", this.detailsJson);
-        }
+        this.detailsJson = readField("detailsJson", this.detailsJson);
         return this.detailsJson;
     }
 
     public void $$_hibernate_write_detailsJson(String detailsJson) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "detailsJson", detailsJson, this.detailsJson)) {
-            $$_hibernate_trackChange("detailsJson");
-        }
-        if ($$_hibernate_getInterceptor() != null) {
-            this.detailsJson = (String) $$_hibernate_getInterceptor().writeObject(this, "detailsJson", this.detailsJson, detailsJson);
-        } else {
-            this.detailsJson = detailsJson;
-        }
+        this.detailsJson = writeTrackedField("detailsJson", this.detailsJson, detailsJson);
     }
 }
