@@ -49,6 +49,10 @@ class ServerProcessTest {
         assertEquals(404, get("http://localhost:" + port + "/anything", HttpClient.newBuilder()).statusCode());
         server.process.destroy();
         HttpResponse<String> ready = get("http://localhost:" + port + "/health/ready", HttpClient.newBuilder());
+        for (int i = 0; i < 40 && ready.statusCode() == 200; i++) {
+            Thread.sleep(100);
+            ready = get("http://localhost:" + port + "/health/ready", HttpClient.newBuilder());
+        }
         assertEquals(503, ready.statusCode());
         assertTrue(ready.body().contains("\"status\": \"DOWN\""), ready.body());
         // 143 = 128 + SIGTERM: the JVM's status after a signal ran its shutdown hooks
