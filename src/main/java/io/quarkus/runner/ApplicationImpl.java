@@ -39,7 +39,6 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
             { io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource" },
             { io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource" },
             { io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration.class, "quarkus.transaction-manager" },
-            { io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig.class, "quarkus.smallrye-health" },
             { io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi" },
             { io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui" },
     };

@@ -61,15 +61,10 @@ public class KeycloakSessionFactory implements AutoCloseable {
     }
 
     /**
-     * The factory of the provider type's default id, or its only factory where no default is set.
+     * The factory of the provider type's default id.
      */
     public ProviderFactory getProviderFactory(Class<?> providerType) {
-        String id = getDefaultProviderId(providerType);
-        if (id != null) {
-            return getProviderFactory(providerType, id);
-        }
-        Map<String, ProviderFactory> byId = factoriesByProvider.get(providerType);
-        return byId != null && byId.size() == 1 ? byId.values().iterator().next() : null;
+        return getProviderFactory(providerType, getDefaultProviderId(providerType));
     }
 
     public String getDefaultProviderId(Class<?> providerType) {

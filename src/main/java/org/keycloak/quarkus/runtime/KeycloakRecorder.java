@@ -35,15 +35,11 @@ public class KeycloakRecorder {
 
     /**
      * Builds the session factory from the registry, the default provider ids and the classpath
-     * themes, and starts its factories. A session factory built before is closed first.
+     * themes, and starts its factories; they are closed when the program exits.
      */
     public void configSessionFactory(Map<Spi, Map<Class<?>, Map<String, Class<?>>>> factories,
             Map<Class<?>, String> defaultProviders, Map<?, ?> additionalProviders,
             List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
-        KeycloakSessionFactory previous = sessionFactory;
-        if (previous != null) {
-            previous.close();
-        }
         KeycloakSessionFactory factory = new KeycloakSessionFactory(factories, defaultProviders, themes);
         sessionFactory = factory;
         Runtime.getRuntime().addShutdownHook(new Thread(factory::close, "session-factory-shutdown"));
