@@ -3,6 +3,7 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,7 +11,7 @@ import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Arrays;
-import java.util.function.Supplier;
+import java.util.concurrent.ExecutorService;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
@@ -21,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.keycloak.representations.admin.v2.OIDCClientRepresentation;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.virtual.threads.VirtualThreadsRecorder;
+import io.quarkus.virtual.threads.VirtualThreads;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.vertx.core.Handler;
 
@@ -82,8 +83,7 @@ class ServerTest {
 
     @Test
     void securityStepsHandTheirPartsToTheRouter() {
-        Supplier<?> basicAuth = (Supplier<?>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey61");
-        assertInstanceOf(BasicAuthenticationMechanism.class, basicAuth.get());
+        assertNotNull(Arc.container().instance(BasicAuthenticationMechanism.class).get());
         assertInstanceOf(Handler.class, ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey1079"));
     }
 
@@ -104,7 +104,8 @@ class ServerTest {
 
     @Test
     void virtualThreadExecutorRunsOnVirtualThreads() throws Exception {
-        assertTrue(VirtualThreadsRecorder.getCurrent().submit(() -> Thread.currentThread().isVirtual()).get());
+        ExecutorService executor = Arc.container().select(ExecutorService.class, VirtualThreads.Literal.INSTANCE).get();
+        assertTrue(executor.submit(() -> Thread.currentThread().isVirtual()).get());
     }
 
     @Test

@@ -60,7 +60,6 @@ public class ArcBeans {
             "io.quarkus.agroal.runtime.DataSources",
             "io.quarkus.narayana.jta.runtime.NarayanaJtaProducers",
             "io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer",
-            "io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer",
             "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakConsoleLogFilter",
             "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakFileLogFilter",
             "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakSyslogLogFilter",
@@ -72,7 +71,8 @@ public class ArcBeans {
             "org.eclipse.microprofile.config.inject.ConfigProperty",
             "org.eclipse.microprofile.config.inject.ConfigProperties",
             "io.quarkus.agroal.DataSource",
-            "io.quarkus.agroal.runtime.JdbcDriver");
+            "io.quarkus.agroal.runtime.JdbcDriver",
+            "io.quarkus.virtual.threads.VirtualThreads");
 
     /** Config mappings injected into the beans above: (interface, prefix). */
     static final String[][] MAPPINGS = {
@@ -124,6 +124,9 @@ public class ArcBeans {
         synthetic(ctx, "io.quarkus.tls.TlsConfigurationRegistry", Singleton.class).done();
         synthetic(ctx, "io.quarkus.datasource.runtime.DataSourceSupport", Singleton.class).done();
         synthetic(ctx, "io.quarkus.agroal.runtime.AgroalDataSourceSupport", Singleton.class).done();
+        synthetic(ctx, "io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", Singleton.class).done();
+        synthetic(ctx, "java.util.concurrent.ExecutorService", Singleton.class)
+                .addQualifier(DotName.createSimple("io.quarkus.virtual.threads.VirtualThreads")).done();
 
         String[] instanceOf = { "io.quarkus.hibernate.validator.runtime.locale.LocaleResolversWrapper",
                 "jakarta.validation.ConstraintValidatorFactory", "jakarta.validation.MessageInterpolator",

@@ -4,7 +4,8 @@ package io.quarkus.runner.recorded;
  * Hands the creation functions of the synthetic beans to ArcRecorder.syntheticBeanProviders, under
  * the ids the build-time bean processor (src/build/java, io.quarkus.runner.build.ArcBeans) wrote into
  * the generated beans: the Vert.x instance (proxykey87), the TLS registry (proxykey140), the data
- * source support (proxykey56), the validator factory and validator (proxykey134, proxykey135), and the
+ * source support (proxykey56), the validator factory and validator (proxykey134, proxykey135), the basic
+ * authentication mechanism (proxykey61), the virtual-thread executor (proxykey45), and the
  * Agroal support and default datasource made here by the Agroal recorder. The beans are created
  * lazily, so this task may run any time after those keys are set and before the first lookup.
  */
@@ -33,6 +34,8 @@ public class SyntheticBeansProcessor$initRuntime1 implements io.quarkus.runtime.
         creationFunctions.put("io_vertx_core_Vertx", recorder.createFunction((java.util.function.Supplier) ctx.getValue("proxykey87")));
         creationFunctions.put("io_quarkus_tls_TlsConfigurationRegistry", recorder.createFunction((java.util.function.Supplier) ctx.getValue("proxykey140")));
         creationFunctions.put("io_quarkus_datasource_runtime_DataSourceSupport", recorder.createFunction((io.quarkus.runtime.RuntimeValue) ctx.getValue("proxykey56")));
+        creationFunctions.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism", recorder.createFunction((java.util.function.Supplier) ctx.getValue("proxykey61")));
+        creationFunctions.put("java_util_concurrent_ExecutorService", recorder.createFunction((java.util.function.Supplier) ctx.getValue("proxykey45")));
 
         // AgroalProcessor.generateDataSourceSupportBean and generateDataSourceBeans, for the default datasource.
         java.lang.Object dataSourcesBuildTimeConfig;
@@ -55,8 +58,8 @@ public class SyntheticBeansProcessor$initRuntime1 implements io.quarkus.runtime.
         // The program's default database kind is h2; the kind is normalized by the mapping's converter.
         java.lang.String dbKind;
         dbKind = dataSourceConfig.dbKind().orElse("h2");
-        // AgroalProcessor.resolveDriver, with the drivers registered by the quarkus-jdbc-h2 and
-        // quarkus-jdbc-postgresql deployment processors (JdbcDriverBuildItem).
+        // AgroalProcessor.resolveDriver, with the drivers registered by the quarkus-jdbc-h2
+        // deployment processor (JdbcDriverBuildItem).
         boolean xa;
         xa = jdbcConfig.transactions() == io.quarkus.agroal.runtime.TransactionIntegration.XA;
         java.lang.String driver;
@@ -64,11 +67,9 @@ public class SyntheticBeansProcessor$initRuntime1 implements io.quarkus.runtime.
             driver = jdbcConfig.driver().get();
         } else if ("h2".equals(dbKind)) {
             driver = xa ? "org.h2.jdbcx.JdbcDataSource" : "org.h2.Driver";
-        } else if ("postgresql".equals(dbKind)) {
-            driver = xa ? "org.postgresql.xa.PGXADataSource" : "org.postgresql.Driver";
         } else {
             throw new io.quarkus.runtime.configuration.ConfigurationException("Unable to find a JDBC driver corresponding to the database kind '"
-                    + dbKind + "' for the default datasource (available: 'h2','postgresql'). Set quarkus.datasource.jdbc.driver.");
+                    + dbKind + "' for the default datasource (available: 'h2'). Set quarkus.datasource.jdbc.driver.");
         }
         java.util.Map entries;
         entries = new java.util.HashMap();
