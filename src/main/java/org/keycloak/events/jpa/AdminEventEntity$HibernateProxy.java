@@ -88,258 +88,138 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
         // The result is unboxed to boolean, so the stub passed as the fourth argument must be a
         // non-null Boolean. A null there would make the cast throw NullPointerException instead of
         // returning.
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // A reference-typed result is cast without unboxing, so a null stub is allowed here,
         // unlike in equals and hashCode.
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // Same rule as equals: the stub is the int 0 because the Integer result is unboxed.
-        try {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Dispatched with a null stub. The Method passed is Object's protected clone, not an
         // entity member.
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
         // Getters pass null as the stub and only cast the result, so a null return is possible and
         // needs no handling here.
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
         // Setters discard the dispatcher's result. The stub is null because nothing is unboxed.
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long getTime() {
         // The stub is 0L rather than 0 so that it autoboxes to Long. A plain 0 would box to
         // Integer and fail the Long cast with ClassCastException.
-        try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Long)intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void setTime(long time) {
         // time is boxed into a Long inside the argument array, while the matching Method was
         // resolved with the primitive long as its parameter type.
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOperationType() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setOperationType(String operationType) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{operationType}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setOperationTypeMethod, new Object[]{operationType}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthRealmId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthRealmId(String authRealmId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{authRealmId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setAuthRealmIdMethod, new Object[]{authRealmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthClientId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthClientId(String authClientId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{authClientId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setAuthClientIdMethod, new Object[]{authClientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthUserId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthUserId(String authUserId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{authUserId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setAuthUserIdMethod, new Object[]{authUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthIpAddress() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthIpAddress(String authIpAddress) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{authIpAddress}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setAuthIpAddressMethod, new Object[]{authIpAddress}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourcePath() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourcePath(String resourcePath) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{resourcePath}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setResourcePathMethod, new Object[]{resourcePath}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRepresentation() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRepresentation(String representation) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{representation}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setRepresentationMethod, new Object[]{representation}, null, this.$$_hibernate_interceptor);
     }
 
     public String getError() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setError(String error) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourceType() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceType(String resourceType) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{resourceType}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setResourceTypeMethod, new Object[]{resourceType}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDetailsJson(String detailsJson) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setDetailsJsonMethod, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -450,212 +330,108 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      * the interceptor in the same way as the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_time() {
         // Same rule as getTime: a Long stub of 0L, because the result is unboxed to long.
-        try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Long)intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_time(long time) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_operationType() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_operationType(String operationType) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{operationType}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeOperationTypeMethod, new Object[]{operationType}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourceType() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceType(String resourceType) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{resourceType}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeResourceTypeMethod, new Object[]{resourceType}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authRealmId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authRealmId(String authRealmId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{authRealmId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeAuthRealmIdMethod, new Object[]{authRealmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authClientId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authClientId(String authClientId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{authClientId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeAuthClientIdMethod, new Object[]{authClientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authUserId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authUserId(String authUserId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{authUserId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeAuthUserIdMethod, new Object[]{authUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authIpAddress() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authIpAddress(String authIpAddress) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{authIpAddress}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeAuthIpAddressMethod, new Object[]{authIpAddress}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourcePath() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourcePath(String resourcePath) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{resourcePath}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeResourcePathMethod, new Object[]{resourcePath}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_representation() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_representation(String representation) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{representation}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeRepresentationMethod, new Object[]{representation}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(String error) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJson(String detailsJson) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeDetailsJsonMethod, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -663,20 +439,12 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      * the entity.
      */
     public Object writeReplace() {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // A null stub is acceptable because casting null to LazyInitializer does not throw.
-        try {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -685,6 +453,15 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable, checked or not, without declaring it

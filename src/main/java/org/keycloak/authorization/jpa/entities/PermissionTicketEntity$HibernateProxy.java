@@ -78,183 +78,115 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public String toString() {
-        try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, toStringMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, cloneMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public String getId() {
-        try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getIdMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void setId(String id) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
+        intercept(this, setIdMethod,
                 new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public String getOwner() {
-        try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getOwnerMethod, new Object[0],
                 (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void setOwner(String owner) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod,
+        intercept(this, setOwnerMethod,
                 new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public ResourceEntity getResource() {
-        try {
-        return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (ResourceEntity) intercept(
                 this, getResourceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void setResource(ResourceEntity resource) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod,
+        intercept(this, setResourceMethod,
                 new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public ScopeEntity getScope() {
-        try {
-        return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (ScopeEntity) intercept(
                 this, getScopeMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void setScope(ScopeEntity scope) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMethod,
+        intercept(this, setScopeMethod,
                 new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public ResourceServerEntity getResourceServer() {
-        try {
-        return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (ResourceServerEntity) intercept(
                 this, getResourceServerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod,
+        intercept(this, setResourceServerMethod,
                 new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void setRequester(String requester) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod,
+        intercept(this, setRequesterMethod,
                 new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public String getRequester() {
-        try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getRequesterMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public Long getCreatedTimestamp() {
-        try {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this, getCreatedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void setCreatedTimestamp(Long createdTimestamp) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setCreatedTimestampMethod,
                 new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public Long getGrantedTimestamp() {
-        try {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this, getGrantedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     /**
@@ -264,12 +196,8 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public void setGrantedTimestamp(long grantedTimestamp) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedTimestampMethod,
+        intercept(this, setGrantedTimestampMethod,
                 new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     /**
@@ -278,34 +206,22 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public boolean isGranted() {
-        try {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
                 this, isGrantedMethod,
                 new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public PolicyEntity getPolicy() {
-        try {
-        return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (PolicyEntity) intercept(
                 this, getPolicyMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void setPolicy(PolicyEntity policy) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyMethod,
+        intercept(this, setPolicyMethod,
                 new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     /**
@@ -314,13 +230,9 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public boolean equals(Object obj) {
-        try {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
                 this, equalsMethod,
                 new Object[]{obj}, false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     /**
@@ -328,13 +240,9 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public int hashCode() {
-        try {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer) intercept(
                 this, hashCodeMethod,
                 new Object[0], 0, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     /**
@@ -449,195 +357,123 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public String $$_hibernate_read_id() {
-        try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readIdMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod,
+        intercept(this, writeIdMethod,
                 new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public String $$_hibernate_read_owner() {
-        try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readOwnerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_owner(String owner) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod,
+        intercept(this, writeOwnerMethod,
                 new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public String $$_hibernate_read_requester() {
-        try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readRequesterMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_requester(String requester) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod,
+        intercept(this, writeRequesterMethod,
                 new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public Long $$_hibernate_read_createdTimestamp() {
-        try {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this, readCreatedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeCreatedTimestampMethod,
                 new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public Long $$_hibernate_read_grantedTimestamp() {
-        try {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this, readGrantedTimestampMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeGrantedTimestampMethod,
                 new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public ResourceEntity $$_hibernate_read_resource() {
-        try {
-        return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (ResourceEntity) intercept(
                 this, readResourceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeResourceMethod,
                 new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public ScopeEntity $$_hibernate_read_scope() {
-        try {
-        return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (ScopeEntity) intercept(
                 this, readScopeMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_scope(ScopeEntity scope) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMethod,
+        intercept(this, writeScopeMethod,
                 new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        try {
-        return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (ResourceServerEntity) intercept(
                 this, readResourceServerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, writeResourceServerMethod,
                 new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public PolicyEntity $$_hibernate_read_policy() {
-        try {
-        return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (PolicyEntity) intercept(
                 this, readPolicyMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     @Override
     public void $$_hibernate_write_policy(PolicyEntity policy) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod,
+        intercept(this, writePolicyMethod,
                 new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     /**
@@ -646,13 +482,9 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public Object writeReplace() {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, writeReplaceMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     /**
@@ -661,13 +493,9 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        try {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this, getHibernateLazyInitializerMethod,
                 new Object[0], (Object) null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     /**
@@ -677,6 +505,15 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     @Override
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Rethrows any throwable, checked or not, without wrapping it

@@ -50,11 +50,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     private static final Method writeAllowRemoteResourceManagementMethod;
 
     public String toString() {
-        try {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     /**
@@ -62,97 +58,53 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * comes from the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        try {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, cloneMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public String getId() {
-        try {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getIdMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void setId(String id) {
-        try {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.interceptor);
     }
 
     public boolean isAllowRemoteResourceManagement() {
         // The stub value is false rather than null because the result is unboxed to a primitive,
         // and unboxing a null Boolean would throw NullPointerException.
-        try {
-        return (Boolean)InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Boolean)intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.interceptor);
     }
 
     public void setAllowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
-        try {
-        InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, (Object)null, this.interceptor);
     }
 
     public PolicyEnforcementMode getPolicyEnforcementMode() {
-        try {
-        return (PolicyEnforcementMode)InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (PolicyEnforcementMode)intercept(this, getPolicyEnforcementModeMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
-        try {
-        InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.interceptor);
     }
 
     public void setDecisionStrategy(DecisionStrategy strategy) {
-        try {
-        InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.interceptor);
     }
 
     public DecisionStrategy getDecisionStrategy() {
-        try {
-        return (DecisionStrategy)InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (DecisionStrategy)intercept(this, getDecisionStrategyMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public boolean equals(Object other) {
         // Equality is decided by the interceptor, not by this proxy's own fields, which are never
         // read here.
-        try {
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
     }
 
     public int hashCode() {
         // Zero is passed as the stub so the cast to Integer unboxes without a
         // NullPointerException.
-        try {
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
     }
 
     /**
@@ -245,69 +197,37 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * field access therefore reaches whatever the interceptor resolves.
      */
     public String $$_hibernate_read_id() {
-        try {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, readIdMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        try {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.interceptor);
     }
 
     public boolean $$_hibernate_read_allowRemoteResourceManagement() {
         // The false stub has the same purpose as in isAllowRemoteResourceManagement: it keeps the
         // primitive unboxing from hitting null.
-        try {
-        return (Boolean)InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Boolean)intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, this.interceptor);
     }
 
     public void $$_hibernate_write_allowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
-        try {
-        InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, (Object)null, this.interceptor);
     }
 
     public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-        try {
-        return (PolicyEnforcementMode)InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (PolicyEnforcementMode)intercept(this, readPolicyEnforcementModeMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
-        try {
-        InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.interceptor);
     }
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        try {
-        return (DecisionStrategy)InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (DecisionStrategy)intercept(this, readDecisionStrategyMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-        try {
-        InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.interceptor);
     }
 
     /**
@@ -315,11 +235,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * of this instance.
      */
     public Object writeReplace() {
-        try {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     /**
@@ -327,11 +243,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * declared only on that interface.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        try {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     /**
@@ -340,6 +252,15 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      */
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, so the original exception escapes the static initializer.

@@ -64,178 +64,98 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     private static final Method readProviderIdMethod;
 
     public String toString() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // clone keeps Object's protected access and checked exception, but the actual copying, if
         // any, is done by the interceptor.
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
         // Arguments are passed in the order of the resolved Method's parameters; for setters that
         // is the single new value.
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        try {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAlias(String alias) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, setAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDescription(String description) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The cast to raw Collection is unchecked, so the element type is not verified here. A
         // wrong element type only fails later, when an element is used as
         // AuthenticationExecutionEntity.
-        try {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (Collection)intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, setExecutionsMethod, new Object[]{executions}, null, $$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProviderId(String providerId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
     }
 
     public boolean isTopLevel() {
         // The fourth argument is false rather than null because the result is unboxed to a
         // primitive boolean. A null result would throw NullPointerException at the unboxing.
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (Boolean)intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setTopLevel(boolean topLevel) {
         // The boolean argument is boxed into the argument array. The interceptor receives a
         // Boolean, matching the Boolean.TYPE signature resolved for setTopLevel.
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, $$_hibernate_interceptor);
     }
 
     public boolean isBuiltIn() {
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (Boolean)intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setBuiltIn(boolean builtIn) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Equality and hashing are decided by the interceptor, not by this object's identity or
         // inherited state, so a proxy and its target can compare as equal.
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The default 0 plays the same role for the int result as false does for the boolean
         // accessors.
-        try {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -344,131 +264,67 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
      * field access through the proxy also never touches its own fields.
      */
     public String $$_hibernate_read_id() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        try {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, writeAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (String)intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String description) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_topLevel() {
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (Boolean)intercept(this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_topLevel(boolean topLevel) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (Boolean)intercept(this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_builtIn(boolean builtIn) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_executions() {
-        try {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (Collection)intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_executions(Collection executions) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[]{executions}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        intercept(this, writeExecutionsMethod, new Object[]{executions}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -476,11 +332,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
      * choice is left to the interceptor, not to this instance.
      */
     public Object writeReplace() {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -488,11 +340,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
      * set this returns whatever the dispatcher gives for a null interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        try {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -501,6 +349,15 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Rethrows the given throwable unchanged, bypassing checked-exception rules.

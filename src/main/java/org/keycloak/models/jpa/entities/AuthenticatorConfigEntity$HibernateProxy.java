@@ -96,117 +96,69 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
 
   public String toString()
   {
-    try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   protected Object clone()
     throws CloneNotSupportedException
   {
-    try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getId()
   {
-    try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String paramString)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getAlias()
   {
-    try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setAlias(String paramString)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, setAliasMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public RealmEntity getRealm()
   {
-    try {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
 
   public Map<String, String> getConfig()
   {
     // The cast to a raw Map is unchecked. Values of another type would only fail later, when an
     // element is read.
-    try {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (Map)intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setConfig(Map<String, String> paramMap)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, setConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object paramObject)
   {
     // The fourth argument is the dispatcher's default value. Because the result is unboxed here, a
     // null result would throw NullPointerException, so a non-null Boolean is given.
-    try {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode()
   {
     // A non-null Integer default is needed for the same reason as in equals, since the result is
     // unboxed to int.
-    try {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -339,92 +291,52 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
    */
   public String $$_hibernate_read_id()
   {
-    try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String paramString)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_alias()
   {
-    try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_alias(String paramString)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, writeAliasMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm()
   {
-    try {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
 
   public Map $$_hibernate_read_config()
   {
-    try {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (Map)intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_config(Map paramMap)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, writeConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace()
   {
-    try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    try {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -441,6 +353,15 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
    */
   public AuthenticatorConfigEntity$HibernateProxy()
   {
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   // Throws any throwable without declaring it

@@ -38,89 +38,49 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
    private static final Method writeReplaceMethod;
 
    public String toString() {
-      try {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The Object[0] argument array matches the zero-parameter Method resolved for clone.
     */
    protected Object clone() throws CloneNotSupportedException {
-      try {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public ClientEntity getClient() {
-      try {
-      return (ClientEntity)InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (ClientEntity)intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClient(ClientEntity client) {
-      try {
-      InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{client}, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      intercept(this, setClientMethod, new Object[]{client}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      try {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      try {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      try {
-      return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (String)intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      try {
-      InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback is false, not null, because the result is unboxed to a primitive and a null
       // would throw NullPointerException.
-      try {
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback is 0 for the same reason as in equals: the Integer is unboxed.
-      try {
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -212,51 +172,27 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
     * writes also reach the interceptor.
     */
    public ClientEntity $$_hibernate_read_client() {
-      try {
-      return (ClientEntity)InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (ClientEntity)intercept(this, readClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_client(ClientEntity client) {
-      try {
-      InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{client}, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      intercept(this, writeClientMethod, new Object[]{client}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      try {
-      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      try {
-      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      try {
-      return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (String)intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      try {
-      InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -264,11 +200,7 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
     * in place of this object.
     */
    public Object writeReplace() {
-      try {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -276,11 +208,7 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
     * class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      try {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -316,6 +244,15 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
          getValueMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("getValue");
          writeValueMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("$$_hibernate_write_value", Class.forName("java.lang.String"));
          writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace");
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, Interceptor interceptor) {
+      try {
+         return InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }

@@ -65,11 +65,7 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
     @Override
     public String toString() {
         // No arguments are passed, and null is the fallback value handed to the dispatcher.
-        try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String) intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -81,64 +77,36 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getParentRole() {
-        try {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (RoleEntity) intercept(this, getParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setParentRole(RoleEntity parentRole) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentRoleMethod, new Object[]{parentRole}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setParentRoleMethod, new Object[]{parentRole}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getChildRole() {
-        try {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (RoleEntity) intercept(this, getChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setChildRole(RoleEntity childRole) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setChildRoleMethod, new Object[]{childRole}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setChildRoleMethod, new Object[]{childRole}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // false is the fallback for the primitive result. The Boolean cast unboxes, so a null
         // result would throw NullPointerException.
-        try {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 is the fallback here for the same reason. Unboxing a null Integer would throw.
-        try {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -250,35 +218,19 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * through these hooks therefore reaches the interceptor too.
      */
     public RoleEntity $$_hibernate_read_parentRole() {
-        try {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (RoleEntity) intercept(this, readParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parentRole(RoleEntity parentRole) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentRoleMethod, new Object[]{parentRole}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeParentRoleMethod, new Object[]{parentRole}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_childRole() {
-        try {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (RoleEntity) intercept(this, readChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_childRole(RoleEntity childRole) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChildRoleMethod, new Object[]{childRole}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, writeChildRoleMethod, new Object[]{childRole}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -286,19 +238,11 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * left to the interceptor.
      */
     public Object writeReplace() {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        try {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -312,6 +256,15 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * Leaves the interceptor null. Callers must set it before using any intercepted method.
      */
     public CompositeRoleEntity$HibernateProxy() {
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -240,11 +240,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 		Object[] args = new Object[0];
 		// The fourth argument is the value returned when no interceptor is set.
 		// Reference-returning methods pass null.
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -254,21 +250,13 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	protected Object clone() throws CloneNotSupportedException {
 		Object method = cloneMethod;
 		Object[] args = new Object[0];
-		try {
-		return InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String getId() {
 		Object method = getIdMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
@@ -278,11 +266,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 		// empty array.
 		Object[] args = new Object[1];
 		args[0] = id;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public Collection<GroupAttributeEntity> getAttributes() {
@@ -290,106 +274,66 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 		Object[] args = new Object[0];
 		// This cast is unchecked. The element type is not verified here, only that the result is a
 		// Collection.
-		try {
-		return (Collection<GroupAttributeEntity>)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Collection<GroupAttributeEntity>)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setAttributes(Collection<GroupAttributeEntity> attributes) {
 		Object method = setAttributesMethod;
 		Object[] args = new Object[1];
 		args[0] = attributes;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
 		Object method = getNameMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
 		Object method = setNameMethod;
 		Object[] args = new Object[1];
 		args[0] = name;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String getDescription() {
 		Object method = getDescriptionMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setDescription(String description) {
 		Object method = setDescriptionMethod;
 		Object[] args = new Object[1];
 		args[0] = description;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String getRealm() {
 		Object method = getRealmMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setRealm(String realm) {
 		Object method = setRealmMethod;
 		Object[] args = new Object[1];
 		args[0] = realm;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String getParentId() {
 		Object method = getParentIdMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setParentId(String parentId) {
 		Object method = setParentIdMethod;
 		Object[] args = new Object[1];
 		args[0] = parentId;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public int getType() {
@@ -397,11 +341,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 		Object[] args = new Object[0];
 		// Because the int result is unboxed from Integer, the default must be 0 and not null. A
 		// null result would throw NullPointerException on the unboxing cast.
-		try {
-		return (Integer)InterceptorDispatcher.intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Integer)intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
 	}
 
 	public void setType(int type) {
@@ -409,74 +349,46 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 		Object[] args = new Object[1];
 		// The int is boxed to Integer to fit in the Object[] args.
 		args[0] = type;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public OrganizationEntity getOrganization() {
 		Object method = getOrganizationMethod;
 		Object[] args = new Object[0];
-		try {
-		return (OrganizationEntity)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (OrganizationEntity)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setOrganization(OrganizationEntity organization) {
 		Object method = setOrganizationMethod;
 		Object[] args = new Object[1];
 		args[0] = organization;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public Long getCreatedTimestamp() {
 		Object method = getCreatedTimestampMethod;
 		Object[] args = new Object[0];
-		try {
-		return (Long)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Long)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setCreatedTimestamp(Long timestamp) {
 		Object method = setCreatedTimestampMethod;
 		Object[] args = new Object[1];
 		args[0] = timestamp;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public Long getLastModifiedTimestamp() {
 		Object method = getLastModifiedTimestampMethod;
 		Object[] args = new Object[0];
-		try {
-		return (Long)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Long)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void setLastModifiedTimestamp(Long timestamp) {
 		Object method = setLastModifiedTimestampMethod;
 		Object[] args = new Object[1];
 		args[0] = timestamp;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
@@ -485,22 +397,14 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 		args[0] = other;
 		// The default is false for the same unboxing reason: a null result would fail when cast to
 		// boolean.
-		try {
-		return (Boolean)InterceptorDispatcher.intercept(this, (Method)method, args, false, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Boolean)intercept(this, (Method)method, args, false, $$_hibernate_interceptor);
 	}
 
 	public int hashCode() {
 		Object method = hashCodeMethod;
 		Object[] args = new Object[0];
 		// With no interceptor set, hashCode returns 0 for every instance of this class.
-		try {
-		return (Integer)InterceptorDispatcher.intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Integer)intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -615,191 +519,119 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	public String $$_hibernate_read_id() {
 		Object method = readIdMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
 		Object method = writeIdMethod;
 		Object[] args = new Object[1];
 		args[0] = id;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
 		Object method = readNameMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
 		Object method = writeNameMethod;
 		Object[] args = new Object[1];
 		args[0] = name;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_description() {
 		Object method = readDescriptionMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_description(String description) {
 		Object method = writeDescriptionMethod;
 		Object[] args = new Object[1];
 		args[0] = description;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_parentId() {
 		Object method = readParentIdMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_parentId(String parentId) {
 		Object method = writeParentIdMethod;
 		Object[] args = new Object[1];
 		args[0] = parentId;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realm() {
 		Object method = readRealmMethod;
 		Object[] args = new Object[0];
-		try {
-		return (String)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realm(String realm) {
 		Object method = writeRealmMethod;
 		Object[] args = new Object[1];
 		args[0] = realm;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public int $$_hibernate_read_type() {
 		Object method = readTypeMethod;
 		Object[] args = new Object[0];
 		// The default is 0 so the Integer result can be unboxed to int. This matches getType.
-		try {
-		return (Integer)InterceptorDispatcher.intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Integer)intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(int type) {
 		Object method = writeTypeMethod;
 		Object[] args = new Object[1];
 		args[0] = type;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public Long $$_hibernate_read_createdTimestamp() {
 		Object method = readCreatedTimestampMethod;
 		Object[] args = new Object[0];
-		try {
-		return (Long)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Long)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_createdTimestamp(Long timestamp) {
 		Object method = writeCreatedTimestampMethod;
 		Object[] args = new Object[1];
 		args[0] = timestamp;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public Long $$_hibernate_read_lastModifiedTimestamp() {
 		Object method = readLastModifiedTimestampMethod;
 		Object[] args = new Object[0];
-		try {
-		return (Long)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Long)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_lastModifiedTimestamp(Long timestamp) {
 		Object method = writeLastModifiedTimestampMethod;
 		Object[] args = new Object[1];
 		args[0] = timestamp;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public OrganizationEntity $$_hibernate_read_organization() {
 		Object method = readOrganizationMethod;
 		Object[] args = new Object[0];
-		try {
-		return (OrganizationEntity)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (OrganizationEntity)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_organization(OrganizationEntity organization) {
 		Object method = writeOrganizationMethod;
 		Object[] args = new Object[1];
 		args[0] = organization;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -809,22 +641,14 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	public Collection $$_hibernate_read_attributes() {
 		Object method = readAttributesMethod;
 		Object[] args = new Object[0];
-		try {
-		return (Collection)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (Collection)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_attributes(Collection attributes) {
 		Object method = writeAttributesMethod;
 		Object[] args = new Object[1];
 		args[0] = attributes;
-		try {
-		InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -835,11 +659,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	public Object writeReplace() {
 		Object method = writeReplaceMethod;
 		Object[] args = new Object[0];
-		try {
-		return InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -849,11 +669,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	public LazyInitializer getHibernateLazyInitializer() {
 		Object method = getHibernateLazyInitializerMethod;
 		Object[] args = new Object[0];
-		try {
-		return (LazyInitializer)InterceptorDispatcher.intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
-		} catch (Throwable thrown) {
-		    throw sneakyThrow(thrown);
-		}
+		return (LazyInitializer)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -862,6 +678,15 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	 */
 	public void $$_hibernate_set_interceptor(Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
+	}
+
+	// InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, Interceptor interceptor) {
+		try {
+			return InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	// Rethrows any throwable without having to declare it.

@@ -85,11 +85,7 @@ ProxyConfiguration {
     private static final Method getDescriptionMethod;
 
     public String toString() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -97,19 +93,11 @@ ProxyConfiguration {
      * without a cast.
      */
     protected Object clone() throws CloneNotSupportedException {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -117,136 +105,72 @@ ProxyConfiguration {
      * given as the fallback value.
      */
     public void setId(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
         // The fallback is false rather than null because the result is unboxed from Boolean; a
         // null there would throw NullPointerException on the cast.
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Boolean)intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     /**
      * The boolean argument is autoboxed to Boolean when placed in the argument array.
      */
     public void setEnabled(boolean bl) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setEnabledMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRedirectUrl() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRedirectUrl(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setRedirectUrlMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGroupId(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Collection<OrganizationDomainEntity> getDomains() {
-        try {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Collection)intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -254,69 +178,37 @@ ProxyConfiguration {
      * change happens only if the dispatcher carries it out.
      */
     public void addDomain(OrganizationDomainEntity organizationDomainEntity) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, addDomainMethod, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public void removeDomain(OrganizationDomainEntity organizationDomainEntity) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, removeDomainMethod, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public Set<GroupEntity> getGroups() {
-        try {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Set)intercept(this, getGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGroups(Set<GroupEntity> set) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, setGroupsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     public void addGroup(GroupEntity groupEntity) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, addGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, addGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public void removeGroup(GroupEntity groupEntity) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, removeGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, removeGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // equals also passes false and hashCode passes 0 as the fallback, for the same unboxing
         // reason. Every other method with an object return passes null.
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        try {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -426,131 +318,67 @@ ProxyConfiguration {
      * getters and setters, not passed to super like the tracking methods above.
      */
     public String $$_hibernate_read_id() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-        try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Boolean)intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_enabled(boolean bl) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteEnabledMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_redirectUrl() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, hibernateReadRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_redirectUrl(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (String)intercept(this, hibernateReadGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groupId(String string) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -558,35 +386,19 @@ ProxyConfiguration {
      * method's own declared return type.
      */
     public Set $$_hibernate_read_domains() {
-        try {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Set)intercept(this, hibernateReadDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_domains(Set set) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteDomainsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_groups() {
-        try {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (Set)intercept(this, hibernateReadGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groups(Set set) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, hibernateWriteGroupsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -594,11 +406,7 @@ ProxyConfiguration {
      * dispatcher returns.
      */
     public Object writeReplace() {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -606,11 +414,7 @@ ProxyConfiguration {
      * initializer comes from the dispatcher, not from a field of this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        try {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -619,6 +423,15 @@ ProxyConfiguration {
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -45,78 +45,46 @@ public class UserConsentClientScopeEntity$HibernateProxy
   
   public String toString()
   {
-    try {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
-    try {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public UserConsentEntity getUserConsent()
   {
-    try {
-    return (UserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (UserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserConsent(UserConsentEntity paramUserConsentEntity)
   {
-    try {
-    InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { paramUserConsentEntity }, null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, setUserConsentMethod, new Object[] { paramUserConsentEntity }, null, $$_hibernate_interceptor);
   }
   
   public String getScopeId()
   {
-    try {
-    return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setScopeId(String id)
   {
-    try {
-    InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, setScopeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // The fallback is a non-null Boolean because the result is unboxed. A null here would throw
     // NullPointerException while no interceptor is set.
-    try {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // Non-null Integer fallback for the same reason as equals: the result is unboxed to int.
-    try {
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -230,38 +198,22 @@ public class UserConsentClientScopeEntity$HibernateProxy
    */
   public UserConsentEntity $$_hibernate_read_userConsent()
   {
-    try {
-    return (UserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (UserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userConsent(UserConsentEntity paramUserConsentEntity)
   {
-    try {
-    InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { paramUserConsentEntity }, null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, writeUserConsentMethod, new Object[] { paramUserConsentEntity }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_scopeId()
   {
-    try {
-    return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopeId(String paramString)
   {
-    try {
-    InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, writeScopeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   static
@@ -301,20 +253,12 @@ public class UserConsentClientScopeEntity$HibernateProxy
   
   public Object writeReplace()
   {
-    try {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    try {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
@@ -322,6 +266,15 @@ public class UserConsentClientScopeEntity$HibernateProxy
     $$_hibernate_interceptor = paramInterceptor;
   }
   
+  // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, Interceptor interceptor) {
+    try {
+      return InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
   /**
    * T is inferred as an unchecked type at the call site. This lets a checked exception such as
    * NoSuchMethodException leave the static block without being declared or wrapped. The JVM still

@@ -117,11 +117,7 @@ public class UserFederationMapperEntity$HibernateProxy
      * the interceptor's result back to the declared return type.
      */
     public String toString() {
-        try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (toStringMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((String) intercept(this, (toStringMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     /**
@@ -131,107 +127,55 @@ public class UserFederationMapperEntity$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, (cloneMethod), new Object[]{}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, (cloneMethod), new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getIdMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((String) intercept(this, (getIdMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (setIdMethod), new Object[]{id}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (setIdMethod), new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getNameMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((String) intercept(this, (getNameMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setName(String name) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (setNameMethod), new Object[]{name}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (setNameMethod), new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity getFederationProvider() {
-        try {
-        return ((UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getFederationProviderMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((UserFederationProviderEntity) intercept(this, (getFederationProviderMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setFederationProvider(UserFederationProviderEntity federationProvider) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (setFederationProviderMethod), new Object[]{federationProvider}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (setFederationProviderMethod), new Object[]{federationProvider}, null, $$_hibernate_interceptor);
     }
 
     public String getFederationMapperType() {
-        try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getFederationMapperTypeMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((String) intercept(this, (getFederationMapperTypeMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setFederationMapperType(String federationMapperType) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (setFederationMapperTypeMethod), new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (setFederationMapperTypeMethod), new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
-        try {
-        return ((Map<String, String> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getConfigMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((Map<String, String> ) intercept(this, (getConfigMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setConfig(Map<String, String> config) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (setConfigMethod), new Object[]{config}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (setConfigMethod), new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        try {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getRealmMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((RealmEntity) intercept(this, (getRealmMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void setRealm(RealmEntity realm) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (setRealmMethod), new Object[]{realm}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (setRealmMethod), new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -239,22 +183,14 @@ public class UserFederationMapperEntity$HibernateProxy
      * would fail on unboxing.
      */
     public boolean equals(Object other) {
-        try {
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, (equalsMethod), new Object[]{other}, false, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((boolean) intercept(this, (equalsMethod), new Object[]{other}, false, $$_hibernate_interceptor));
     }
 
     /**
      * 0 is passed as the fallback for the same reason: the cast unboxes to int.
      */
     public int hashCode() {
-        try {
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, (hashCodeMethod), new Object[]{}, 0, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((int) intercept(this, (hashCodeMethod), new Object[]{}, 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -371,67 +307,35 @@ public class UserFederationMapperEntity$HibernateProxy
      * both access paths reach the same interceptor.
      */
     public String $$_hibernate_read_id() {
-        try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readIdMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((String) intercept(this, (readIdMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeIdMethod), new Object[]{id}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (writeIdMethod), new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readNameMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((String) intercept(this, (readNameMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeNameMethod), new Object[]{name}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (writeNameMethod), new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
-        try {
-        return ((UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readFederationProviderMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((UserFederationProviderEntity) intercept(this, (readFederationProviderMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_federationProvider(UserFederationProviderEntity federationProvider) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeFederationProviderMethod), new Object[]{federationProvider}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (writeFederationProviderMethod), new Object[]{federationProvider}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationMapperType() {
-        try {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readFederationMapperTypeMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((String) intercept(this, (readFederationMapperTypeMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_federationMapperType(String federationMapperType) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeFederationMapperTypeMethod), new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (writeFederationMapperTypeMethod), new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -439,35 +343,19 @@ public class UserFederationMapperEntity$HibernateProxy
      * intercepted method.
      */
     public Map $$_hibernate_read_config() {
-        try {
-        return ((Map ) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readConfigMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((Map ) intercept(this, (readConfigMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_config(Map config) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeConfigMethod), new Object[]{config}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (writeConfigMethod), new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        try {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, (readRealmMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((RealmEntity) intercept(this, (readRealmMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeRealmMethod), new Object[]{realm}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        intercept(this, (writeRealmMethod), new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -475,22 +363,14 @@ public class UserFederationMapperEntity$HibernateProxy
      * whatever the interceptor returns.
      */
     public Object writeReplace() {
-        try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, (writeReplaceMethod), new Object[]{}, null, $$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return intercept(this, (writeReplaceMethod), new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     /**
      * Also intercepted, so even this lookup needs the interceptor to have been set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        try {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, (getHibernateLazyInitializerMethod), new Object[]{}, null, $$_hibernate_interceptor));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return ((LazyInitializer) intercept(this, (getHibernateLazyInitializerMethod), new Object[]{}, null, $$_hibernate_interceptor));
     }
 
     /**
@@ -499,6 +379,15 @@ public class UserFederationMapperEntity$HibernateProxy
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

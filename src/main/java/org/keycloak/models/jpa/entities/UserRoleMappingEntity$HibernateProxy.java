@@ -39,79 +39,47 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
   
   public String toString()
   {
-    try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
-    try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   
   public UserEntity getUser()
   {
-    try {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (UserEntity)intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setUser(UserEntity paramUserEntity)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRoleId()
   {
-    try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRoleId(String paramString)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, setRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // The fourth argument is a fallback result. It is Boolean false here, not null, because the
     // result is unboxed and a null would throw NullPointerException.
-    try {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The fallback is Integer 0, for the same reason as equals: the result is unboxed to an int.
-    try {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -225,56 +193,32 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
    */
   public UserEntity $$_hibernate_read_user()
   {
-    try {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (UserEntity)intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity paramUserEntity)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_roleId()
   {
-    try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (String)intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_roleId(String paramString)
   {
-    try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    intercept(this, writeRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
-    try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    try {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-    } catch (Throwable thrown) {
-        throw rethrow(thrown);
-    }
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -286,6 +230,15 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
+  // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
   // Rethrows any throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
