@@ -109,45 +109,6 @@ public class ClientAttributeEntity extends EnhancedEntity {
         this.value = writeTrackedField("value", this.value, value);
     }
 
-    public static class Key implements Serializable {
-
-        private static final long serialVersionUID = 1L;
-
-        private String client;
-        private String name;
-
-        public Key() {
-        }
-
-        public Key(String client, String name) {
-            this.client = client;
-            this.name = name;
-        }
-
-        public String getClient() {
-            return client;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (this == o) {
-                return true;
-            }
-            if (!(o instanceof Key)) {
-                return false;
-            }
-            Key that = (Key) o;
-            return Objects.equals(client, that.client)
-                    && Objects.equals(name, that.name);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(client, name);
-        }
+    public record Key(String client, String name) implements Serializable {
     }
 }

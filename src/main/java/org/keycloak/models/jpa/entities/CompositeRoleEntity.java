@@ -97,45 +97,6 @@ public class CompositeRoleEntity extends EnhancedEntity {
         this.childRole = writeField("childRole", this.childRole, childRole);
     }
 
-    public static class Key implements Serializable {
-
-        private static final long serialVersionUID = 1L;
-
-        private String parentRole;
-        private String childRole;
-
-        public Key() {
-        }
-
-        public Key(String parentRole, String childRole) {
-            this.parentRole = parentRole;
-            this.childRole = childRole;
-        }
-
-        public String getParentRole() {
-            return parentRole;
-        }
-
-        public String getChildRole() {
-            return childRole;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (this == o) {
-                return true;
-            }
-            if (!(o instanceof Key)) {
-                return false;
-            }
-            Key that = (Key) o;
-            return Objects.equals(parentRole, that.parentRole)
-                    && Objects.equals(childRole, that.childRole);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(parentRole, childRole);
-        }
+    public record Key(String parentRole, String childRole) implements Serializable {
     }
 }

@@ -89,45 +89,6 @@ public class UserConsentClientScopeEntity extends EnhancedEntity {
         this.scopeId = writeField("scopeId", this.scopeId, scopeId);
     }
 
-    public static class Key implements Serializable {
-
-        private static final long serialVersionUID = 1L;
-
-        private String userConsent;
-        private String scopeId;
-
-        public Key() {
-        }
-
-        public Key(String userConsent, String scopeId) {
-            this.userConsent = userConsent;
-            this.scopeId = scopeId;
-        }
-
-        public String getUserConsent() {
-            return userConsent;
-        }
-
-        public String getScopeId() {
-            return scopeId;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (this == o) {
-                return true;
-            }
-            if (!(o instanceof Key)) {
-                return false;
-            }
-            Key that = (Key) o;
-            return Objects.equals(userConsent, that.userConsent)
-                    && Objects.equals(scopeId, that.scopeId);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(userConsent, scopeId);
-        }
+    public record Key(String userConsent, String scopeId) implements Serializable {
     }
 }

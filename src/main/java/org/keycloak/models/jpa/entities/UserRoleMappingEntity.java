@@ -89,45 +89,6 @@ public class UserRoleMappingEntity extends EnhancedEntity {
         this.roleId = writeField("roleId", this.roleId, roleId);
     }
 
-    public static class Key implements Serializable {
-
-        private static final long serialVersionUID = 1L;
-
-        private String user;
-        private String roleId;
-
-        public Key() {
-        }
-
-        public Key(String user, String roleId) {
-            this.user = user;
-            this.roleId = roleId;
-        }
-
-        public String getUser() {
-            return user;
-        }
-
-        public String getRoleId() {
-            return roleId;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (this == o) {
-                return true;
-            }
-            if (!(o instanceof Key)) {
-                return false;
-            }
-            Key that = (Key) o;
-            return Objects.equals(user, that.user)
-                    && Objects.equals(roleId, that.roleId);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(user, roleId);
-        }
+    public record Key(String user, String roleId) implements Serializable {
     }
 }

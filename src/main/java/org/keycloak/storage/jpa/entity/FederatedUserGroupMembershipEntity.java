@@ -126,45 +126,6 @@ public class FederatedUserGroupMembershipEntity extends EnhancedEntity {
         this.storageProviderId = writeTrackedField("storageProviderId", this.storageProviderId, storageProviderId);
     }
 
-    public static class Key implements Serializable {
-
-        private static final long serialVersionUID = 1L;
-
-        private String groupId;
-        private String userId;
-
-        public Key() {
-        }
-
-        public Key(String groupId, String userId) {
-            this.groupId = groupId;
-            this.userId = userId;
-        }
-
-        public String getGroupId() {
-            return groupId;
-        }
-
-        public String getUserId() {
-            return userId;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (this == o) {
-                return true;
-            }
-            if (!(o instanceof Key)) {
-                return false;
-            }
-            Key that = (Key) o;
-            return Objects.equals(groupId, that.groupId)
-                    && Objects.equals(userId, that.userId);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(groupId, userId);
-        }
+    public record Key(String groupId, String userId) implements Serializable {
     }
 }

@@ -30,32 +30,32 @@ import io.quarkus.arc.Arc;
  */
 public class QuarkusJpaConnectionProviderFactory implements ProviderFactory {
 
-    static final List<String> ENTITIES = List.of(
-            "org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
-            "org.keycloak.authorization.jpa.entities.PolicyEntity",
-            "org.keycloak.authorization.jpa.entities.ResourceEntity",
-            "org.keycloak.authorization.jpa.entities.ResourceServerEntity",
-            "org.keycloak.authorization.jpa.entities.ScopeEntity",
-            "org.keycloak.events.jpa.AdminEventEntity",
-            "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
-            "org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
-            "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
-            "org.keycloak.models.jpa.entities.ClientAttributeEntity",
-            "org.keycloak.models.jpa.entities.ClientEntity",
-            "org.keycloak.models.jpa.entities.CompositeRoleEntity",
-            "org.keycloak.models.jpa.entities.GroupAttributeEntity",
-            "org.keycloak.models.jpa.entities.GroupEntity",
-            "org.keycloak.models.jpa.entities.OrganizationDomainEntity",
-            "org.keycloak.models.jpa.entities.OrganizationEntity",
-            "org.keycloak.models.jpa.entities.RealmEntity",
-            "org.keycloak.models.jpa.entities.RoleEntity",
-            "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
-            "org.keycloak.models.jpa.entities.UserConsentEntity",
-            "org.keycloak.models.jpa.entities.UserEntity",
-            "org.keycloak.models.jpa.entities.UserFederationMapperEntity",
-            "org.keycloak.models.jpa.entities.UserFederationProviderEntity",
-            "org.keycloak.models.jpa.entities.UserRoleMappingEntity",
-            "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+    static final List<Class<?>> ENTITIES = List.of(
+            org.keycloak.authorization.jpa.entities.PermissionTicketEntity.class,
+            org.keycloak.authorization.jpa.entities.PolicyEntity.class,
+            org.keycloak.authorization.jpa.entities.ResourceEntity.class,
+            org.keycloak.authorization.jpa.entities.ResourceServerEntity.class,
+            org.keycloak.authorization.jpa.entities.ScopeEntity.class,
+            org.keycloak.events.jpa.AdminEventEntity.class,
+            org.keycloak.models.jpa.entities.AuthenticationExecutionEntity.class,
+            org.keycloak.models.jpa.entities.AuthenticationFlowEntity.class,
+            org.keycloak.models.jpa.entities.AuthenticatorConfigEntity.class,
+            org.keycloak.models.jpa.entities.ClientAttributeEntity.class,
+            org.keycloak.models.jpa.entities.ClientEntity.class,
+            org.keycloak.models.jpa.entities.CompositeRoleEntity.class,
+            org.keycloak.models.jpa.entities.GroupAttributeEntity.class,
+            org.keycloak.models.jpa.entities.GroupEntity.class,
+            org.keycloak.models.jpa.entities.OrganizationDomainEntity.class,
+            org.keycloak.models.jpa.entities.OrganizationEntity.class,
+            org.keycloak.models.jpa.entities.RealmEntity.class,
+            org.keycloak.models.jpa.entities.RoleEntity.class,
+            org.keycloak.models.jpa.entities.UserConsentClientScopeEntity.class,
+            org.keycloak.models.jpa.entities.UserConsentEntity.class,
+            org.keycloak.models.jpa.entities.UserEntity.class,
+            org.keycloak.models.jpa.entities.UserFederationMapperEntity.class,
+            org.keycloak.models.jpa.entities.UserFederationProviderEntity.class,
+            org.keycloak.models.jpa.entities.UserRoleMappingEntity.class,
+            org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity.class);
 
     private volatile EntityManagerFactory entityManagerFactory;
 
@@ -75,20 +75,11 @@ public class QuarkusJpaConnectionProviderFactory implements ProviderFactory {
         } catch (SQLException e) {
             throw new IllegalStateException("Cannot connect to the database", e);
         }
-        List<Class<?>> classes = ENTITIES.stream().<Class<?>> map(QuarkusJpaConnectionProviderFactory::load).toList();
         entityManagerFactory = new HibernatePersistenceConfiguration("server")
                 .property(JdbcSettings.JAKARTA_NON_JTA_DATASOURCE, dataSource)
-                .managedClasses(classes)
+                .managedClasses(ENTITIES)
                 .property(PersisterClassResolverInitiator.IMPL_NAME, new PreGeneratedProxyPersisterResolver())
                 .createEntityManagerFactory();
-    }
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name, true, Thread.currentThread().getContextClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**
