@@ -2295,7 +2295,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class realmManagerProviderFactory = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmManagerFactories).put("default", realmManagerProviderFactory);
-            Class realmManagerProviderType = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+            Class realmManagerProviderType = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmManagerProviders).put(realmManagerProviderType, realmManagerFactories);
             ((Map) registry).put(realmManagerSpi, realmManagerProviders);
@@ -3834,9 +3834,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         defaultProviders.put(crlStorageSpi, "infinispan");
         java.lang.Class userFederatedStorageSpi = java.lang.Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
         defaultProviders.put(userFederatedStorageSpi, "jpa");
-        // The key here is a factory class, unlike most others, which are provider interfaces. A
-        // lookup must use exactly this Class to find the default.
-        java.lang.Class realmManagerSpi = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+        java.lang.Class realmManagerSpi = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
         defaultProviders.put(realmManagerSpi, "default");
         java.lang.Class clientPolicyManagerSpi = java.lang.Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, java.lang.Thread.currentThread().getContextClassLoader());
         defaultProviders.put(clientPolicyManagerSpi, "default");

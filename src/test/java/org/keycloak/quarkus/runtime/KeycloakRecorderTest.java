@@ -19,6 +19,8 @@ import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.models.dblock.DBLockProvider;
 import org.keycloak.models.dblock.DBLockSpi;
 import org.keycloak.provider.Spi;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
 import org.keycloak.representations.userprofile.config.UPAttribute;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
@@ -40,6 +42,7 @@ class KeycloakRecorderTest {
         assertEquals("infinispan", factory.getDefaultProviderId(PublicKeyStorageProvider.class));
         assertInstanceOf(InfinispanPublicKeyStorageProviderFactory.class, factory.getProviderFactory(PublicKeyStorageProvider.class));
         assertNull(factory.getProviderFactory(DBLockProvider.class, "nosuch"));
+        assertInstanceOf(RealmManagerProviderFactory.class, factory.getProviderFactory(RealmManagerProvider.class));
         assertEquals(List.of("username", "email", "firstName", "lastName"),
                 KeycloakRecorder.getDefaultUserProfileConfiguration().getAttributes().stream().map(UPAttribute::getName).toList());
         List<ClasspathThemeProviderFactory.ThemesRepresentation> themes = factory.getThemes();
