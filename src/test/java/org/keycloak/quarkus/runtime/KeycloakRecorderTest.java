@@ -19,9 +19,9 @@ import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.models.dblock.DBLockProvider;
 import org.keycloak.models.dblock.DBLockSpi;
 import org.keycloak.provider.Spi;
+import org.keycloak.representations.userprofile.config.UPAttribute;
 import org.keycloak.services.managers.RealmManagerProvider;
 import org.keycloak.services.managers.RealmManagerProviderFactory;
-import org.keycloak.representations.userprofile.config.UPAttribute;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 import io.quarkus.runner.TestServer;
