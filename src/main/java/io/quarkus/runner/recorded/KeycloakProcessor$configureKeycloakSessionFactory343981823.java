@@ -167,16 +167,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         
         // The methods pass partial results to each other only through slots of this array, so it
         // must be created once and handed to every method.
-        Object[] steps = $quarkus$createArray();
+        Object[] args = $quarkus$createArray();
         // The order is fixed. deploy_0 fills slots 0, 1, 2, 3 and 17, and the later methods
         // continue from those values, so none of them can run before it.
-        deploy_0(context, steps);
-        deploy_1(context, steps);
-        deploy_2(context, steps);
-        deploy_3(context, steps);
-        deploy_4(context, steps);
-        deploy_5(context, steps);
-        deploy_6(context, steps);
+        deploy_0(context, args);
+        deploy_1(context, args);
+        deploy_2(context, args);
+        deploy_3(context, args);
+        deploy_4(context, args);
+        deploy_5(context, args);
+        deploy_6(context, args);
     }
 
     /**
@@ -184,7 +184,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * factory classes for fourteen SPIs. It stops partway through the client policy executor SPI
      * and leaves the rest in the shared array.
      */
-    public void deploy_0(StartupContext context, Object[] steps) {
+    public void deploy_0(StartupContext context, Object[] args) {
         try {
             // Only this one recorder is created, and it is stored in slot 17 so the later steps
             // use the same instance.
@@ -516,16 +516,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             clientPolicyExecutorFactories.put("consent-required", consentRequiredFactory);
 
             // the following deploy steps continue from these partially filled values
-            steps[0] = clientPolicyExecutorFactories;
+            args[0] = clientPolicyExecutorFactories;
             // Slots 0 to 3 hold the unfinished client policy executor maps, the outer registry and
             // the SPI instance. Later steps depend on these exact indices.
-            steps[1] = clientPolicyExecutorProviders;
+            args[1] = clientPolicyExecutorProviders;
             // The outer registry already holds fourteen SPIs. The client policy executor SPI is
             // not among them yet.
-            steps[2] = factories;
-            steps[3] = clientPolicyExecutorSpi;
+            args[2] = factories;
+            args[3] = clientPolicyExecutorSpi;
             // Slots 4 to 16 are not written by this method. The recorder goes to slot 17.
-            steps[17] = recorder;
+            args[17] = recorder;
         } catch (Throwable thrown) {
             // Every Throwable goes through rethrow$, including ClassNotFoundException from any
             // Class.forName call and errors from the recorder.
@@ -730,29 +730,29 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((HashMap) args[2])
                 .put(((ClientPolicyExecutorSpi) args[3]), ((HashMap) args[1]));
             // Every SPI batch below follows the same three-level shape, built from the inside out.
-            // The ffc map maps id to factory class. The providerFactoryCls map maps the provider
-            // interface class to that ffc map. args[2] maps the SPI instance to the
-            // providerFactoryCls map. Take this batch as an example. It leaves args[2] holding
+            // The factories map maps id to factory class. The providers map maps the provider
+            // interface class to that factories map. args[2] maps the SPI instance to the
+            // providers map. Take this batch as an example. It leaves args[2] holding
             // ComponentFactorySpi → { ComponentFactoryProvider.class → { "default" →
             // DefaultComponentFactoryProviderFactory.class } }. Unlike the client policy entry,
             // the SPI key is a new instance created here rather than one passed in through args.
             // Whether it would replace an existing key in args[2] depends on how the SPI class
             // defines equals.
-            ComponentFactorySpi providerFactory0_2enterpriseBatch1spi = new ComponentFactorySpi();
+            ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
             // The maps are raw HashMaps, so the compiler checks neither key nor value types. A
             // wrong type put into any level shows up only as a ClassCastException in the code that
             // later reads and casts it.
-            HashMap providerFactoryCls0_2enterpriseBatch1spi =
+            HashMap componentFactoryProviders =
                 new HashMap();
             // Ids are keys in a HashMap. A repeated id keeps only the class from the last put, and
             // iteration order does not follow insertion order. Reordering the puts in any batch
             // therefore changes nothing as long as the ids stay distinct.
-            HashMap ffc0_2enterpriseBatch1spi =
+            HashMap componentFactoryFactories =
                 new HashMap();
             // Class.forName returns the class without checking that it implements any factory
             // type. A class of the wrong kind under an id is accepted here and only fails where
             // the stored class is later used.
-            ffc0_2enterpriseBatch1spi.put(
+            componentFactoryFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.services.DefaultComponentFactoryProviderFactory",
@@ -761,507 +761,507 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The key is the Class object as loaded by the context class loader. A lookup with the
             // same interface name loaded by a different loader yields a different Class and will
             // not match this entry.
-            providerFactoryCls0_2enterpriseBatch1spi.put(
+            componentFactoryProviders.put(
                 Class.forName(
                     "org.keycloak.component.ComponentFactoryProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch1spi);
+                componentFactoryFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch1spi,
-                    providerFactoryCls0_2enterpriseBatch1spi);
+                    componentFactorySpi,
+                    componentFactoryProviders);
             // "jpa" is the only role provider id registered, so the role SPI has exactly one
             // factory class to resolve.
-            RoleSpi providerFactory0_2enterpriseBatch2spi = new RoleSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch2spi =
+            RoleSpi roleSpi = new RoleSpi();
+            HashMap roleProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch2spi =
+            HashMap roleFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch2spi.put(
+            roleFactories.put(
                 "jpa",
                 Class.forName(
                     "org.keycloak.models.jpa.JpaRoleProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch2spi.put(
+            roleProviders.put(
                 Class.forName(
                     "org.keycloak.models.RoleProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch2spi);
+                roleFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch2spi,
-                    providerFactoryCls0_2enterpriseBatch2spi);
-            CacheEmbeddedConfigProviderSpi providerFactory0_2enterpriseBatch3spi =
+                    roleSpi,
+                    roleProviders);
+            CacheEmbeddedConfigProviderSpi cacheEmbeddedConfigSpi =
                 new CacheEmbeddedConfigProviderSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch3spi =
+            HashMap cacheEmbeddedConfigProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch3spi =
+            HashMap cacheEmbeddedConfigFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch3spi.put(
+            cacheEmbeddedConfigFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.spi.infinispan.impl.embedded.DefaultCacheEmbeddedConfigProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch3spi.put(
+            cacheEmbeddedConfigProviders.put(
                 Class.forName(
                     "org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch3spi);
+                cacheEmbeddedConfigFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch3spi,
-                    providerFactoryCls0_2enterpriseBatch3spi);
-            CNonceHandlerSpi providerFactory0_2enterpriseBatch4spi = new CNonceHandlerSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch4spi =
+                    cacheEmbeddedConfigSpi,
+                    cacheEmbeddedConfigProviders);
+            CNonceHandlerSpi cNonceHandlerSpi = new CNonceHandlerSpi();
+            HashMap cNonceHandlerProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch4spi =
+            HashMap cNonceHandlerFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch4spi.put(
+            cNonceHandlerFactories.put(
                 "oid4vci-jwt-c-nonce-builder",
                 Class.forName(
                     "org.keycloak.protocol.oid4vc.issuance.keybinding.JwtCNonceHandlerFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch4spi.put(
+            cNonceHandlerProviders.put(
                 Class.forName(
                     "org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch4spi);
+                cNonceHandlerFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch4spi,
-                    providerFactoryCls0_2enterpriseBatch4spi);
+                    cNonceHandlerSpi,
+                    cNonceHandlerProviders);
             // This is the password policy manager SPI and is a separate key from
             // PasswordPolicySpi. It is fully linked into args[2] here, whatever becomes of the
             // password policy entries handed on at the end.
-            PasswordPolicyManagerSpi providerFactory0_2enterpriseBatch5spi =
+            PasswordPolicyManagerSpi passwordPolicyManagerSpi =
                 new PasswordPolicyManagerSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch5spi =
+            HashMap passwordPolicyManagerProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch5spi =
+            HashMap passwordPolicyManagerFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch5spi.put(
+            passwordPolicyManagerFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch5spi.put(
+            passwordPolicyManagerProviders.put(
                 Class.forName(
                     "org.keycloak.policy.PasswordPolicyManagerProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch5spi);
+                passwordPolicyManagerFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch5spi,
-                    providerFactoryCls0_2enterpriseBatch5spi);
-            EmailTemplateSpi providerFactory0_2enterpriseBatch6spi =
+                    passwordPolicyManagerSpi,
+                    passwordPolicyManagerProviders);
+            EmailTemplateSpi emailTemplateSpi =
                 new EmailTemplateSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch6spi =
+            HashMap emailTemplateProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch6spi =
+            HashMap emailTemplateFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch6spi.put(
+            emailTemplateFactories.put(
                 "freemarker",
                 Class.forName(
                     "org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch6spi.put(
+            emailTemplateProviders.put(
                 Class.forName(
                     "org.keycloak.email.EmailTemplateProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch6spi);
+                emailTemplateFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch6spi,
-                    providerFactoryCls0_2enterpriseBatch6spi);
-            CredentialOfferStorageSpi providerFactory0_2enterpriseBatch7spi =
+                    emailTemplateSpi,
+                    emailTemplateProviders);
+            CredentialOfferStorageSpi credentialOfferStorageSpi =
                 new CredentialOfferStorageSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch7spi =
+            HashMap credentialOfferStorageProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch7spi =
+            HashMap credentialOfferStorageFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch7spi.put(
+            credentialOfferStorageFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.protocol.oid4vc.issuance.credentialoffer.DefaultCredentialOfferStorageFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch7spi.put(
+            credentialOfferStorageProviders.put(
                 Class.forName(
                     "org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch7spi);
+                credentialOfferStorageFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch7spi,
-                    providerFactoryCls0_2enterpriseBatch7spi);
+                    credentialOfferStorageSpi,
+                    credentialOfferStorageProviders);
             // The class stored under "jpa" is kept as it stands. Whatever reads this map receives
             // JpaExceptionConverter in the same slot that other SPIs use for factory classes.
-            ExceptionConverterSpi providerFactory0_2enterpriseBatch8spi =
+            ExceptionConverterSpi exceptionConverterSpi =
                 new ExceptionConverterSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch8spi =
+            HashMap exceptionConverterProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch8spi =
+            HashMap exceptionConverterFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch8spi.put(
+            exceptionConverterFactories.put(
                 "jpa",
                 Class.forName(
                     "org.keycloak.connections.jpa.JpaExceptionConverter",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch8spi.put(
+            exceptionConverterProviders.put(
                 Class.forName(
                     "org.keycloak.provider.ExceptionConverter",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch8spi);
+                exceptionConverterFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch8spi,
-                    providerFactoryCls0_2enterpriseBatch8spi);
-            MigrationSpi providerFactory0_2enterpriseBatch9spi = new MigrationSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch9spi =
+                    exceptionConverterSpi,
+                    exceptionConverterProviders);
+            MigrationSpi migrationSpi = new MigrationSpi();
+            HashMap migrationProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch9spi =
+            HashMap migrationFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch9spi.put(
+            migrationFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.services.migration.DefaultMigrationProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch9spi.put(
+            migrationProviders.put(
                 Class.forName(
                     "org.keycloak.migration.MigrationProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch9spi);
+                migrationFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch9spi,
-                    providerFactoryCls0_2enterpriseBatch9spi);
+                    migrationSpi,
+                    migrationProviders);
             // Five form actions share one provider interface key. The two recaptcha ids map to
             // different classes, so they must stay distinct or one registration would replace the
             // other.
-            FormActionSpi providerFactory0_2enterpriseBatch10spi = new FormActionSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch10spi =
+            FormActionSpi formActionSpi = new FormActionSpi();
+            HashMap formActionProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch10spi =
+            HashMap formActionFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch10spi.put(
+            formActionFactories.put(
                 "registration-recaptcha-enterprise",
                 Class.forName(
                     "org.keycloak.authentication.forms.RegistrationRecaptchaEnterprise",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch10spi.put(
+            formActionFactories.put(
                 "registration-recaptcha-action",
                 Class.forName(
                     "org.keycloak.authentication.forms.RegistrationRecaptcha",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch10spi.put(
+            formActionFactories.put(
                 "registration-user-creation",
                 Class.forName(
                     "org.keycloak.authentication.forms.RegistrationUserCreation",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch10spi.put(
+            formActionFactories.put(
                 "registration-password-action",
                 Class.forName(
                     "org.keycloak.authentication.forms.RegistrationPassword",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch10spi.put(
+            formActionFactories.put(
                 "registration-terms-and-conditions",
                 Class.forName(
                     "org.keycloak.authentication.forms.RegistrationTermsAndConditions",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch10spi.put(
+            formActionProviders.put(
                 Class.forName(
                     "org.keycloak.authentication.FormAction",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch10spi);
+                formActionFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch10spi,
-                    providerFactoryCls0_2enterpriseBatch10spi);
+                    formActionSpi,
+                    formActionProviders);
             // The keys here are signature algorithm names, and HashMap lookup is case sensitive.
             // "RS256" matches only that exact spelling, and a lookup with any other casing finds
             // nothing. Thirteen algorithms share the one SignatureProvider key.
-            SignatureSpi providerFactory0_2enterpriseBatch11spi = new SignatureSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch11spi =
+            SignatureSpi signatureSpi = new SignatureSpi();
+            HashMap signatureProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch11spi =
+            HashMap signatureFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "PS384",
                 Class.forName(
                     "org.keycloak.crypto.PS384SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "RS384",
                 Class.forName(
                     "org.keycloak.crypto.RS384SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "EdDSA",
                 Class.forName(
                     "org.keycloak.crypto.EdDSASignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "ES384",
                 Class.forName(
                     "org.keycloak.crypto.ES384SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "HS256",
                 Class.forName(
                     "org.keycloak.crypto.HS256SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "HS512",
                 Class.forName(
                     "org.keycloak.crypto.HS512SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "ES256",
                 Class.forName(
                     "org.keycloak.crypto.ES256SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "RS256",
                 Class.forName(
                     "org.keycloak.crypto.RS256SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "HS384",
                 Class.forName(
                     "org.keycloak.crypto.HS384SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "ES512",
                 Class.forName(
                     "org.keycloak.crypto.ES512SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "PS256",
                 Class.forName(
                     "org.keycloak.crypto.PS256SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "PS512",
                 Class.forName(
                     "org.keycloak.crypto.PS512SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch11spi.put(
+            signatureFactories.put(
                 "RS512",
                 Class.forName(
                     "org.keycloak.crypto.RS512SignatureProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch11spi.put(
+            signatureProviders.put(
                 Class.forName(
                     "org.keycloak.crypto.SignatureProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch11spi);
+                signatureFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch11spi,
-                    providerFactoryCls0_2enterpriseBatch11spi);
+                    signatureSpi,
+                    signatureProviders);
             // Import uses the ids "singleFile" and "dir". Export uses the same two ids in its own
             // map, so the matching names do not clash.
-            ImportSpi providerFactory0_2enterpriseBatch12spi = new ImportSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch12spi =
+            ImportSpi importSpi = new ImportSpi();
+            HashMap importProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch12spi =
+            HashMap importFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch12spi.put(
+            importFactories.put(
                 "singleFile",
                 Class.forName(
                     "org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch12spi.put(
+            importFactories.put(
                 "dir",
                 Class.forName(
                     "org.keycloak.exportimport.dir.DirImportProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch12spi.put(
+            importProviders.put(
                 Class.forName(
                     "org.keycloak.exportimport.ImportProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch12spi);
+                importFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch12spi,
-                    providerFactoryCls0_2enterpriseBatch12spi);
-            WorkflowSpi providerFactory0_2enterpriseBatch13spi = new WorkflowSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch13spi =
+                    importSpi,
+                    importProviders);
+            WorkflowSpi workflowSpi = new WorkflowSpi();
+            HashMap workflowProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch13spi =
+            HashMap workflowFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch13spi.put(
+            workflowFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.models.workflow.DefaultWorkflowProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch13spi.put(
+            workflowProviders.put(
                 Class.forName(
                     "org.keycloak.models.workflow.WorkflowProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch13spi);
+                workflowFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch13spi,
-                    providerFactoryCls0_2enterpriseBatch13spi);
+                    workflowSpi,
+                    workflowProviders);
             // Validators from several packages share one id space under the Validator interface
             // key. The generic validators and the user profile validators, mostly prefixed "up-",
             // must not reuse an id, because a duplicate would silently drop one of them.
-            ValidatorSPI providerFactory0_2enterpriseBatch14spi = new ValidatorSPI();
-            HashMap providerFactoryCls0_2enterpriseBatch14spi =
+            ValidatorSPI validatorSpi = new ValidatorSPI();
+            HashMap validatorProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch14spi =
+            HashMap validatorFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "pattern",
                 Class.forName(
                     "org.keycloak.validate.validators.PatternValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-readonly-attribute-unchanged",
                 Class.forName(
                     "org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "organization-member-validator",
                 Class.forName(
                     "org.keycloak.organization.validator.OrganizationMemberValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "integer",
                 Class.forName(
                     "org.keycloak.validate.validators.IntegerValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-brokering-federated-username-has-value",
                 Class.forName(
                     "org.keycloak.userprofile.validator.BrokeringFederatedUsernameHasValueValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-attribute-required-by-metadata-value",
                 Class.forName(
                     "org.keycloak.userprofile.validator.AttributeRequiredByMetadataValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-registration-email-as-username-email-value",
                 Class.forName(
                     "org.keycloak.userprofile.validator.RegistrationEmailAsUsernameEmailValueValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "username-prohibited-characters",
                 Class.forName(
                     "org.keycloak.userprofile.validator.UsernameProhibitedCharactersValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-blank-attribute-value",
                 Class.forName(
                     "org.keycloak.userprofile.validator.BlankAttributeValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "options",
                 Class.forName(
                     "org.keycloak.validate.validators.OptionsValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-username-has-value",
                 Class.forName(
                     "org.keycloak.userprofile.validator.UsernameHasValueValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-email-exists-as-username",
                 Class.forName(
                     "org.keycloak.userprofile.validator.EmailExistsAsUsernameValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "email",
                 Class.forName(
                     "org.keycloak.validate.validators.EmailValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-registration-email-as-username-username-value",
                 Class.forName(
                     "org.keycloak.userprofile.validator.RegistrationEmailAsUsernameUsernameValueValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "person-name-prohibited-characters",
                 Class.forName(
                     "org.keycloak.userprofile.validator.PersonNameProhibitedCharactersValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-duplicate-username",
                 Class.forName(
                     "org.keycloak.userprofile.validator.DuplicateUsernameValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "not-blank",
                 Class.forName(
                     "org.keycloak.validate.validators.NotBlankValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "double",
                 Class.forName(
                     "org.keycloak.validate.validators.DoubleValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "multivalued",
                 Class.forName(
                     "org.keycloak.userprofile.validator.MultiValueValidator",
@@ -1269,376 +1269,376 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader()));
             // "length" here is a validator id. The password policy batch uses the same string in a
             // separate map.
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "length",
                 Class.forName(
                     "org.keycloak.validate.validators.LengthValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-immutable-attribute",
                 Class.forName(
                     "org.keycloak.userprofile.validator.ImmutableAttributeValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-registration-username-exists",
                 Class.forName(
                     "org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-duplicate-email",
                 Class.forName(
                     "org.keycloak.userprofile.validator.DuplicateEmailValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "uri",
                 Class.forName(
                     "org.keycloak.validate.validators.UriValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "iso-date",
                 Class.forName(
                     "org.keycloak.validate.validators.IsoDateValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-username-mutation",
                 Class.forName(
                     "org.keycloak.userprofile.validator.UsernameMutationValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "not-empty",
                 Class.forName(
                     "org.keycloak.validate.validators.NotEmptyValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "up-username-not-idn-homograph",
                 Class.forName(
                     "org.keycloak.userprofile.validator.UsernameIDNHomographValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch14spi.put(
+            validatorFactories.put(
                 "local-date",
                 Class.forName(
                     "org.keycloak.validate.validators.LocalDateValidator",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch14spi.put(
+            validatorProviders.put(
                 Class.forName(
                     "org.keycloak.validate.Validator",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch14spi);
+                validatorFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch14spi,
-                    providerFactoryCls0_2enterpriseBatch14spi);
+                    validatorSpi,
+                    validatorProviders);
             // Only the "quarkus" updater factory is registered for this SPI, so any lookup by
             // another id finds nothing in this map.
-            JpaUpdaterSpi providerFactory0_2enterpriseBatch15spi =
+            JpaUpdaterSpi jpaUpdaterSpi =
                 new JpaUpdaterSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch15spi =
+            HashMap jpaUpdaterProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch15spi =
+            HashMap jpaUpdaterFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch15spi.put(
+            jpaUpdaterFactories.put(
                 "quarkus",
                 Class.forName(
                     "org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusJpaUpdaterProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch15spi.put(
+            jpaUpdaterProviders.put(
                 Class.forName(
                     "org.keycloak.connections.jpa.updater.JpaUpdaterProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch15spi);
+                jpaUpdaterFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch15spi,
-                    providerFactoryCls0_2enterpriseBatch15spi);
-            UserProfileSpi providerFactory0_2enterpriseBatch16spi = new UserProfileSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch16spi =
+                    jpaUpdaterSpi,
+                    jpaUpdaterProviders);
+            UserProfileSpi userProfileSpi = new UserProfileSpi();
+            HashMap userProfileProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch16spi =
+            HashMap userProfileFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch16spi.put(
+            userProfileFactories.put(
                 "declarative-user-profile",
                 Class.forName(
                     "org.keycloak.userprofile.DeclarativeUserProfileProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch16spi.put(
+            userProfileProviders.put(
                 Class.forName(
                     "org.keycloak.userprofile.UserProfileProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch16spi);
+                userProfileFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch16spi,
-                    providerFactoryCls0_2enterpriseBatch16spi);
-            LocaleSelectorSPI providerFactory0_2enterpriseBatch17spi = new LocaleSelectorSPI();
-            HashMap providerFactoryCls0_2enterpriseBatch17spi =
+                    userProfileSpi,
+                    userProfileProviders);
+            LocaleSelectorSPI localeSelectorSpi = new LocaleSelectorSPI();
+            HashMap localeSelectorProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch17spi =
+            HashMap localeSelectorFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch17spi.put(
+            localeSelectorFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.locale.DefaultLocaleSelectorProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch17spi.put(
+            localeSelectorProviders.put(
                 Class.forName(
                     "org.keycloak.locale.LocaleSelectorProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch17spi);
+                localeSelectorFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch17spi,
-                    providerFactoryCls0_2enterpriseBatch17spi);
+                    localeSelectorSpi,
+                    localeSelectorProviders);
             // These are the same ids as the import batch but different factory classes, kept apart
             // because each SPI instance has its own nested maps.
-            ExportSpi providerFactory0_2enterpriseBatch18spi = new ExportSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch18spi =
+            ExportSpi exportSpi = new ExportSpi();
+            HashMap exportProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch18spi =
+            HashMap exportFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch18spi.put(
+            exportFactories.put(
                 "singleFile",
                 Class.forName(
                     "org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch18spi.put(
+            exportFactories.put(
                 "dir",
                 Class.forName(
                     "org.keycloak.exportimport.dir.DirExportProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch18spi.put(
+            exportProviders.put(
                 Class.forName(
                     "org.keycloak.exportimport.ExportProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch18spi);
+                exportFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch18spi,
-                    providerFactoryCls0_2enterpriseBatch18spi);
+                    exportSpi,
+                    exportProviders);
             // Steps from two packages share one id space under WorkflowStepProvider.
             // "disable-client" and "delete-client" come from the client subpackage, and a repeated
             // id would hide one step class.
-            WorkflowStepSpi providerFactory0_2enterpriseBatch19spi =
+            WorkflowStepSpi workflowStepSpi =
                 new WorkflowStepSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch19spi =
+            HashMap workflowStepProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch19spi =
+            HashMap workflowStepFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "grant-role",
                 Class.forName(
                     "org.keycloak.models.workflow.GrantRoleStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "disable-client",
                 Class.forName(
                     "org.keycloak.models.workflow.client.DisableClientStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "restart",
                 Class.forName(
                     "org.keycloak.models.workflow.RestartWorkflowStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "remove-user-attribute",
                 Class.forName(
                     "org.keycloak.models.workflow.RemoveUserAttributeStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "unlink-user",
                 Class.forName(
                     "org.keycloak.models.workflow.UnlinkUserStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "leave-group",
                 Class.forName(
                     "org.keycloak.models.workflow.LeaveGroupStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "set-user-attribute",
                 Class.forName(
                     "org.keycloak.models.workflow.SetUserAttributeStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "remove-required-action",
                 Class.forName(
                     "org.keycloak.models.workflow.RemoveRequiredActionStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "disable-user",
                 Class.forName(
                     "org.keycloak.models.workflow.DisableUserStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "notify-user",
                 Class.forName(
                     "org.keycloak.models.workflow.NotifyUserStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "delete-user",
                 Class.forName(
                     "org.keycloak.models.workflow.DeleteUserStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "delete-client",
                 Class.forName(
                     "org.keycloak.models.workflow.client.DeleteClientStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "join-group",
                 Class.forName(
                     "org.keycloak.models.workflow.JoinGroupStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "add-required-action",
                 Class.forName(
                     "org.keycloak.models.workflow.AddRequiredActionStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch19spi.put(
+            workflowStepFactories.put(
                 "revoke-role",
                 Class.forName(
                     "org.keycloak.models.workflow.RevokeRoleStepProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch19spi.put(
+            workflowStepProviders.put(
                 Class.forName(
                     "org.keycloak.models.workflow.WorkflowStepProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch19spi);
+                workflowStepFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch19spi,
-                    providerFactoryCls0_2enterpriseBatch19spi);
-            ThemeManagerSpi providerFactory0_2enterpriseBatch20spi = new ThemeManagerSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch20spi =
+                    workflowStepSpi,
+                    workflowStepProviders);
+            ThemeManagerSpi themeManagerSpi = new ThemeManagerSpi();
+            HashMap themeManagerProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch20spi =
+            HashMap themeManagerFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch20spi.put(
+            themeManagerFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.theme.DefaultThemeManagerFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch20spi.put(
+            themeManagerProviders.put(
                 Class.forName(
                     "org.keycloak.models.ThemeManager",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch20spi);
+                themeManagerFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch20spi,
-                    providerFactoryCls0_2enterpriseBatch20spi);
+                    themeManagerSpi,
+                    themeManagerProviders);
             // LDAP and Kerberos federation both register under the same UserStorageProvider key.
             // Each is reachable only by its own id.
-            UserStorageProviderSpi providerFactory0_2enterpriseBatch21spi =
+            UserStorageProviderSpi userStorageSpi =
                 new UserStorageProviderSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch21spi =
+            HashMap userStorageProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch21spi =
+            HashMap userStorageFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch21spi.put(
+            userStorageFactories.put(
                 "ldap",
                 Class.forName(
                     "org.keycloak.storage.ldap.LDAPStorageProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch21spi.put(
+            userStorageFactories.put(
                 "kerberos",
                 Class.forName(
                     "org.keycloak.federation.kerberos.KerberosFederationProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch21spi.put(
+            userStorageProviders.put(
                 Class.forName(
                     "org.keycloak.storage.UserStorageProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch21spi);
+                userStorageFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch21spi,
-                    providerFactoryCls0_2enterpriseBatch21spi);
+                    userStorageSpi,
+                    userStorageProviders);
             // "default" is the only email sender id. The email template SPI above uses
             // "freemarker" as its only id, in a separate map.
-            EmailSenderSpi providerFactory0_2enterpriseBatch22spi = new EmailSenderSpi();
-            HashMap providerFactoryCls0_2enterpriseBatch22spi =
+            EmailSenderSpi emailSenderSpi = new EmailSenderSpi();
+            HashMap emailSenderProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch22spi =
+            HashMap emailSenderFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch22spi.put(
+            emailSenderFactories.put(
                 "default",
                 Class.forName(
                     "org.keycloak.email.DefaultEmailSenderProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            providerFactoryCls0_2enterpriseBatch22spi.put(
+            emailSenderProviders.put(
                 Class.forName(
                     "org.keycloak.email.EmailSenderProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()),
-                ffc0_2enterpriseBatch22spi);
+                emailSenderFactories);
             ((HashMap) args[2])
                 .put(
-                    providerFactory0_2enterpriseBatch22spi,
-                    providerFactoryCls0_2enterpriseBatch22spi);
-            // This SPI is built like the others up to filling its ffc map, but it stops before the
+                    emailSenderSpi,
+                    emailSenderProviders);
+            // This SPI is built like the others up to filling its factories map, but it stops before the
             // two linking puts. Its completion depends on the hand-off through args[4..6] at the
             // end of the method.
-            PasswordPolicySpi providerFactory0_2enterpriseBatch23spi =
+            PasswordPolicySpi passwordPolicySpi =
                 new PasswordPolicySpi();
-            HashMap providerFactoryCls0_2enterpriseBatch23spi =
+            HashMap passwordPolicyProviders =
                 new HashMap();
-            HashMap ffc0_2enterpriseBatch23spi =
+            HashMap passwordPolicyFactories =
                 new HashMap();
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "forceExpiredPasswordChange",
                 Class.forName(
                     "org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "hashIterations",
                 Class.forName(
                     "org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "passwordHistory",
                 Class.forName(
                     "org.keycloak.policy.HistoryPasswordPolicyProviderFactory",
@@ -1647,62 +1647,62 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Unlike the other password policy ids, "passwordBlacklist" resolves to a class under
             // the quarkus runtime package. Changing that class name changes which implementation
             // the id loads.
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "passwordBlacklist",
                 Class.forName(
                     "org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "regexPattern",
                 Class.forName(
                     "org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
             // "length" is also a validator id in the Validator batch. The two never collide,
-            // because each SPI keeps its own ffc map.
-            ffc0_2enterpriseBatch23spi.put(
+            // because each SPI keeps its own factories map.
+            passwordPolicyFactories.put(
                 "length",
                 Class.forName(
                     "org.keycloak.policy.LengthPasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "notUsername",
                 Class.forName(
                     "org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "notEmail",
                 Class.forName(
                     "org.keycloak.policy.NotEmailPasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "passwordAge",
                 Class.forName(
                     "org.keycloak.policy.AgePasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            ffc0_2enterpriseBatch23spi.put(
+            passwordPolicyFactories.put(
                 "notContainsUsername",
                 Class.forName(
                     "org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader()));
-            // After this line ffc0_2enterpriseBatch23spi holds the ten password policy factory
-            // classes by id. providerFactoryCls0_2enterpriseBatch23spi is still empty, and neither
+            // After this line passwordPolicyFactories holds the ten password policy factory
+            // classes by id. passwordPolicyProviders is still empty, and neither
             // map nor the PasswordPolicySpi instance has been put into args[2]. Password policy
-            // gets no entry in args[2] until two more steps run on args[4..6]. First, the ffc map
-            // must go into the providerFactoryCls map under the password policy provider interface
+            // gets no entry in args[2] until two more steps run on args[4..6]. First, the factories map
+            // must go into the providers map under the password policy provider interface
             // class. Then that map must go into args[2] under the instance in args[6]. args must
             // have at least seven slots. A shorter array throws ArrayIndexOutOfBoundsException
             // here, after every earlier registration has already been written into the caller's
             // maps.
-            args[4] = ffc0_2enterpriseBatch23spi;
-            args[5] = providerFactoryCls0_2enterpriseBatch23spi;
-            args[6] = providerFactory0_2enterpriseBatch23spi;
+            args[4] = passwordPolicyFactories;
+            args[5] = passwordPolicyProviders;
+            args[6] = passwordPolicySpi;
         } catch (Throwable t) {
             // The catch takes Throwable, not just Exception. It therefore covers
             // ClassNotFoundException from any lookup and ExceptionInInitializerError from a static
@@ -1719,18 +1719,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     // provider types, and each provider type to its factory classes by provider id.
 
     /**
-     * Adds Keycloak provider registrations to maps shared through startupValues, then leaves the
+     * Adds Keycloak provider registrations to maps shared through args, then leaves the
      * cache CRL maps and SPI in slots 7 to 9. The slot numbers are a contract with the other
      * deploy steps of this task. Slots 2, 4, 5 and 6 must be filled before this method runs, and
      * moving any index breaks the step that reads it. The maps are changed in place and stored by
      * reference, so anything else holding the same objects sees every put made here.
      */
-    public void deploy_2(StartupContext context, Object[] startupValues) {
+    public void deploy_2(StartupContext context, Object[] args) {
         try {
             // Raw cast of a shared slot. If the slot holds another type, this throws
             // ClassCastException. If it holds null, the cast passes and the first put throws
             // NullPointerException instead.
-            HashMap passwordPolicyFactories = (HashMap)startupValues[4];
+            HashMap passwordPolicyFactories = (HashMap)args[4];
             // Class.forName with initialize=true runs the class's static initializer now, during
             // startup. It resolves the name through this thread's context class loader, so that
             // loader must see the Keycloak classes. A missing class or a failing initializer
@@ -1754,7 +1754,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // These puts add to the map from slot 4 and keep what is already there. A HashMap put
             // with an id that is already present replaces the earlier factory class without any
             // error.
-            HashMap passwordPolicyProviders = (HashMap)startupValues[5];
+            HashMap passwordPolicyProviders = (HashMap)args[5];
             // This put registers the slot 4 map itself, not a copy, under PasswordPolicyProvider.
             // Factories added to slot 4 before or after this line are all reachable through it.
             // Any map already stored under this key in slot 5 is replaced.
@@ -1764,11 +1764,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // id, then factory class. Example: passwordPolicySpi maps to
             // {PasswordPolicyProvider.class: {"digits": DigitsPasswordPolicyProviderFactory.class,
             // "maxLength": MaximumLengthPasswordPolicyProviderFactory.class, ...}}.
-            HashMap factoriesBySpi = (HashMap)startupValues[2];
+            HashMap factoriesBySpi = (HashMap)args[2];
             // Unlike every SPI below, this one is not created here; it is taken from slot 6.
             // Whatever object the earlier code stored there becomes the key for the password
             // policy entries.
-            PasswordPolicySpi passwordPolicySpi = (PasswordPolicySpi)startupValues[6];
+            PasswordPolicySpi passwordPolicySpi = (PasswordPolicySpi)args[6];
             ((Map)factoriesBySpi).put(passwordPolicySpi, passwordPolicyProviders);
             // Pattern for each SPI from here on: a new SPI object, a new provider map, and a new
             // factory map. Each SPI gets exactly one provider interface. The SPI object is the
@@ -2147,14 +2147,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class infinispanCacheCrlFactory = Class.forName("org.keycloak.crl.infinispan.InfinispanCacheCrlProviderFactory", true, Thread.currentThread().getContextClassLoader());
             ((Map)cacheCrlFactories).put("infinispan", infinispanCacheCrlFactory);
             // the cache CRL registration is completed in the next step
-            startupValues[7] = cacheCrlFactories;
+            args[7] = cacheCrlFactories;
             // The provider map is still empty when stored. The next step must add the provider
             // interface with the factory map from slot 7 before the SPI from slot 9 can resolve
             // any factory.
-            startupValues[8] = cacheCrlProviders;
+            args[8] = cacheCrlProviders;
             // Writing slots 7 to 9 replaces whatever they held before. The reading step must use
             // these same three indices.
-            startupValues[9] = cacheCrlSpi;
+            args[9] = cacheCrlSpi;
         } catch (Throwable t) {
             // Any Throwable ends the step and is passed to rethrow$, whether it is a
             // ClassNotFoundException, an ExceptionInInitializerError from a static initializer, or
@@ -2166,17 +2166,17 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
     /*
      * Startup task that loads provider factory classes by name and registers them,
-     * per SPI and provider type, in the shared registry held in values[2].
+     * per SPI and provider type, in the shared registry held in args[2].
      */
 
     /**
-     * Fills the shared provider registry held in values[2] with one entry per SPI. Each entry maps
+     * Fills the shared provider registry held in args[2] with one entry per SPI. Each entry maps
      * the provider interface class to a map from provider id to factory class. The step reads
      * slots 2, 7, 8 and 9 and writes slots 10 and 11. Every class is loaded through the thread's
      * context class loader with initialize set to true, so the static initializers of all listed
      * classes run here during startup, not on first use.
      */
-    public void deploy_3(StartupContext context, Object[] values) {
+    public void deploy_3(StartupContext context, Object[] args) {
         // Any failure ends the whole step at the first failing line: a missing class, a static
         // initializer that throws, or a slot holding the wrong type. SPIs already put into the
         // registry before that line stay there.
@@ -2184,18 +2184,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The CRL cache factory map and its provider-type map come from slots filled before
             // this step, so their contents are set there. This step only nests the factories under
             // the CacheCrlProvider interface and registers the pair.
-            HashMap cacheCrlFactories = (HashMap) values[7];
-            HashMap cacheCrlProviders = (HashMap) values[8];
+            HashMap cacheCrlFactories = (HashMap) args[7];
+            HashMap cacheCrlProviders = (HashMap) args[8];
             Class cacheCrlProvider = Class.forName("org.keycloak.models.cache.CacheCrlProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) cacheCrlProviders).put(cacheCrlProvider, cacheCrlFactories);
-            // values[2] must hold the registry HashMap. A wrong type fails the cast with
+            // args[2] must hold the registry HashMap. A wrong type fails the cast with
             // ClassCastException. A null here makes the first put below throw
             // NullPointerException, so nothing at all is registered.
-            HashMap registry = (HashMap) values[2];
+            HashMap registry = (HashMap) args[2];
             // This is the only SPI in this step taken from a slot instead of created with new. Its
             // registry key is therefore the instance the earlier step made.
-            CacheCrlProviderSpi cacheCrlSpi = (CacheCrlProviderSpi) values[9];
+            CacheCrlProviderSpi cacheCrlSpi = (CacheCrlProviderSpi) args[9];
             ((Map) registry).put(cacheCrlSpi, cacheCrlProviders);
             // Every block below keeps the same order: fill the id-to-factory map, load the
             // provider interface, nest the map under it, and only then put the SPI into the
@@ -2718,10 +2718,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             ((Map) clientModelMapperProviders).put(clientModelMapper, clientModelMapperFactories);
             // the mapper SPI is handed on to the next step, which registers it
-            values[10] = clientModelMapperProviders;
+            args[10] = clientModelMapperProviders;
             // Slot 10 holds the provider map and slot 11 the SPI instance it belongs to. Whatever
             // reads them has to keep the two together as one registry entry.
-            values[11] = clientModelMapperSpi;
+            args[11] = clientModelMapperSpi;
         } catch (Throwable e) {
             // Catching Throwable is needed because Class.forName throws the checked
             // ClassNotFoundException and this method declares no checked exceptions. It also
@@ -2732,296 +2732,296 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that fills the shared registry in parameters[2], nested three deep: SPI instance,
+     * Startup task that fills the shared registry in args[2], nested three deep: SPI instance,
      * then provider interface Class, then provider id, then factory Class. Only Class objects are
      * stored, and no factory is instantiated here.
      */
 
-    // Registers provider factories by id, per provider class, per SPI; hands the key SPI's maps on in parameters[12..14]
-    public void deploy_4(StartupContext context, Object[] parameters) {
+    // Registers provider factories by id, per provider class, per SPI; hands the key SPI's maps on in args[12..14]
+    public void deploy_4(StartupContext context, Object[] args) {
         // The whole body is one try block, so the first lookup that fails skips every registration
         // after it, not just its own SPI.
         try {
-            // parameters[10] must already hold a HashMap by this point, since any other Map type
+            // args[10] must already hold a HashMap by this point, since any other Map type
             // fails the cast.
-            HashMap filters = (HashMap) parameters[10];
-            ((HashMap)parameters[2]).put((ClientModelMapperSpi) parameters[11], filters);
+            HashMap clientModelMapperProviders = (HashMap) args[10];
+            ((HashMap)args[2]).put((ClientModelMapperSpi) args[11], clientModelMapperProviders);
             // Every block from here on has the same shape: a new SPI instance as the outer key,
             // one provider interface Class, and a map from provider id to factory Class.
-            WorkflowConditionSpi where = new WorkflowConditionSpi();
-            HashMap filters1 = new HashMap<>();
-            // usersFilters is the id-to-factory map for WorkflowConditionProvider. filters1 is the
-            // provider-class map that holds it under the SPI.
-            HashMap usersFilters = new HashMap<>();
+            WorkflowConditionSpi workflowConditionSpi = new WorkflowConditionSpi();
+            HashMap workflowConditionProviders = new HashMap<>();
+            // workflowConditionFactories is the id-to-factory map for WorkflowConditionProvider.
+            // workflowConditionProviders is the provider-class map that holds it under the SPI.
+            HashMap workflowConditionFactories = new HashMap<>();
             // Each lookup uses the current thread's context class loader with initialize set to
             // true, so the factory's static initializer runs here, during startup. If the context
             // loader were null, Class.forName would search the bootstrap loader, and none of these
             // classes would be found.
-            usersFilters.put("has-identity-provider-link", Class.forName("org.keycloak.models.workflow.conditions.IdentityProviderWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            usersFilters.put("is-member-of", Class.forName("org.keycloak.models.workflow.conditions.GroupMembershipWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            usersFilters.put("has-role", Class.forName("org.keycloak.models.workflow.conditions.RoleWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader()));
-            usersFilters.put("has-user-attribute", Class.forName("org.keycloak.models.workflow.conditions.UserAttributeWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowConditionFactories.put("has-identity-provider-link", Class.forName("org.keycloak.models.workflow.conditions.IdentityProviderWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowConditionFactories.put("is-member-of", Class.forName("org.keycloak.models.workflow.conditions.GroupMembershipWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowConditionFactories.put("has-role", Class.forName("org.keycloak.models.workflow.conditions.RoleWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowConditionFactories.put("has-user-attribute", Class.forName("org.keycloak.models.workflow.conditions.UserAttributeWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader()));
             // The inner key is the provider interface's Class object from the context loader. A
             // Class loaded under the same name by another loader is a different key and would not
             // reach this id map.
-            filters1.put(Class.forName("org.keycloak.models.workflow.WorkflowConditionProvider", true, Thread.currentThread().getContextClassLoader()), usersFilters);
-            ((Map)parameters[2]).put(where, filters1);
-            PasswordHashSpi providerClass = new PasswordHashSpi();
-            HashMap conditionProvider = new HashMap<>();
-            HashMap filter = new HashMap<>();
+            workflowConditionProviders.put(Class.forName("org.keycloak.models.workflow.WorkflowConditionProvider", true, Thread.currentThread().getContextClassLoader()), workflowConditionFactories);
+            ((Map)args[2]).put(workflowConditionSpi, workflowConditionProviders);
+            PasswordHashSpi passwordHashSpi = new PasswordHashSpi();
+            HashMap passwordHashProviders = new HashMap<>();
+            HashMap passwordHashFactories = new HashMap<>();
             // Ids within one map must be unique, because HashMap.put with a repeated id silently
             // replaces the earlier factory class. HashMap iteration order is unspecified, so the
             // order of these puts gives no priority among the factories.
-            filter.put("argon2", Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            filter.put("pbkdf2", Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            filter.put("pbkdf2-sha512", Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            filter.put("pbkdf2-sha256", Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            conditionProvider.put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader()), filter);
-            ((Map)parameters[2]).put(providerClass, conditionProvider);
-            UserSessionPersisterSpi object = new UserSessionPersisterSpi();
-            HashMap framed = new HashMap<>();
-            HashMap max = new HashMap<>();
+            passwordHashFactories.put("argon2", Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordHashFactories.put("pbkdf2", Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordHashFactories.put("pbkdf2-sha512", Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordHashFactories.put("pbkdf2-sha256", Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordHashProviders.put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader()), passwordHashFactories);
+            ((Map)args[2]).put(passwordHashSpi, passwordHashProviders);
+            UserSessionPersisterSpi userSessionPersisterSpi = new UserSessionPersisterSpi();
+            HashMap userSessionPersisterProviders = new HashMap<>();
+            HashMap userSessionPersisterFactories = new HashMap<>();
             // "jpa" and "disabled" sit side by side under one provider interface. This map only
             // records both, and nothing in this method chooses between them.
-            max.put("jpa", Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            max.put("disabled", Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()));
-            framed.put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()), max);
-            ((Map)parameters[2]).put(object, framed);
-            LoginProtocolSpi regionFactoryClassName = new LoginProtocolSpi();
-            HashMap provider = new HashMap<>();
-            HashMap loginRegisterProviderFactory = new HashMap<>();
+            userSessionPersisterFactories.put("jpa", Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userSessionPersisterFactories.put("disabled", Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()));
+            userSessionPersisterProviders.put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()), userSessionPersisterFactories);
+            ((Map)args[2]).put(userSessionPersisterSpi, userSessionPersisterProviders);
+            LoginProtocolSpi loginProtocolSpi = new LoginProtocolSpi();
+            HashMap loginProtocolProviders = new HashMap<>();
+            HashMap loginProtocolFactories = new HashMap<>();
             // "saml" also appears as an id under IdentityProviderSpi below. Ids only need to be
             // unique within one provider-class map, so the same string under two SPIs does not
             // clash.
-            loginRegisterProviderFactory.put("saml", Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true, Thread.currentThread().getContextClassLoader()));
-            loginRegisterProviderFactory.put("openid-connect", Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true, Thread.currentThread().getContextClassLoader()));
-            provider.put(Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader()), loginRegisterProviderFactory);
-            ((Map)parameters[2]).put(regionFactoryClassName, provider);
-            InfinispanConnectionSpi toazElem = new InfinispanConnectionSpi();
-            HashMap mp = new HashMap<>();
-            HashMap dot = new HashMap<>();
-            dot.put("default", Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            mp.put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), dot);
-            ((Map)parameters[2]).put(toazElem, mp);
-            CredentialSpi imports = new CredentialSpi();
-            HashMap features = new HashMap<>();
-            HashMap emit = new HashMap<>();
-            emit.put("keycloak-webauthn", Class.forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            emit.put("keycloak-recovery-authn-codes", Class.forName("org.keycloak.credential.RecoveryAuthnCodesCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            emit.put("keycloak-otp", Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            emit.put("keycloak-password", Class.forName("org.keycloak.credential.PasswordCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            emit.put("keycloak-webauthn-passwordless", Class.forName("org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            features.put(Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader()), emit);
-            ((Map)parameters[2]).put(imports, features);
-            UserSessionSpi out = new UserSessionSpi();
-            HashMap partialWrite = new HashMap<>();
-            HashMap email = new HashMap<>();
+            loginProtocolFactories.put("saml", Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true, Thread.currentThread().getContextClassLoader()));
+            loginProtocolFactories.put("openid-connect", Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true, Thread.currentThread().getContextClassLoader()));
+            loginProtocolProviders.put(Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader()), loginProtocolFactories);
+            ((Map)args[2]).put(loginProtocolSpi, loginProtocolProviders);
+            InfinispanConnectionSpi infinispanConnectionSpi = new InfinispanConnectionSpi();
+            HashMap infinispanConnectionProviders = new HashMap<>();
+            HashMap infinispanConnectionFactories = new HashMap<>();
+            infinispanConnectionFactories.put("default", Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            infinispanConnectionProviders.put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), infinispanConnectionFactories);
+            ((Map)args[2]).put(infinispanConnectionSpi, infinispanConnectionProviders);
+            CredentialSpi credentialSpi = new CredentialSpi();
+            HashMap credentialProviders = new HashMap<>();
+            HashMap credentialFactories = new HashMap<>();
+            credentialFactories.put("keycloak-webauthn", Class.forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialFactories.put("keycloak-recovery-authn-codes", Class.forName("org.keycloak.credential.RecoveryAuthnCodesCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialFactories.put("keycloak-otp", Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialFactories.put("keycloak-password", Class.forName("org.keycloak.credential.PasswordCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialFactories.put("keycloak-webauthn-passwordless", Class.forName("org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialProviders.put(Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader()), credentialFactories);
+            ((Map)args[2]).put(credentialSpi, credentialProviders);
+            UserSessionSpi userSessionSpi = new UserSessionSpi();
+            HashMap userSessionProviders = new HashMap<>();
+            HashMap userSessionFactories = new HashMap<>();
             // UserSessionProvider gets a single id, "infinispan". Its lookup goes through the same
             // context loader as every other factory in this method.
-            email.put("infinispan", Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            partialWrite.put(Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader()), email);
-            ((Map)parameters[2]).put(out, partialWrite);
-            CookieSpi message = new CookieSpi();
-            HashMap spi = new HashMap<>();
-            HashMap param = new HashMap<>();
-            param.put("default", Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            spi.put(Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader()), param);
-            ((Map)parameters[2]).put(message, spi);
-            UserSpi alias = new UserSpi();
-            HashMap globalSpi = new HashMap<>();
-            HashMap providerFactory = new HashMap<>();
-            providerFactory.put("jpa", Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            globalSpi.put(Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()), providerFactory);
-            ((Map)parameters[2]).put(alias, globalSpi);
-            OrganizationSpi font = new OrganizationSpi();
-            HashMap byt = new HashMap<>();
-            HashMap initial = new HashMap<>();
+            userSessionFactories.put("infinispan", Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userSessionProviders.put(Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader()), userSessionFactories);
+            ((Map)args[2]).put(userSessionSpi, userSessionProviders);
+            CookieSpi cookieSpi = new CookieSpi();
+            HashMap cookieProviders = new HashMap<>();
+            HashMap cookieFactories = new HashMap<>();
+            cookieFactories.put("default", Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cookieProviders.put(Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader()), cookieFactories);
+            ((Map)args[2]).put(cookieSpi, cookieProviders);
+            UserSpi userSpi = new UserSpi();
+            HashMap userProviders = new HashMap<>();
+            HashMap userFactories = new HashMap<>();
+            userFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userProviders.put(Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()), userFactories);
+            ((Map)args[2]).put(userSpi, userProviders);
+            OrganizationSpi organizationSpi = new OrganizationSpi();
+            HashMap organizationProviders = new HashMap<>();
+            HashMap organizationFactories = new HashMap<>();
             // Two ids under one provider interface: "infinispan", from the cache package, and
             // "jpa". Both are recorded; which one is used is not decided here.
-            initial.put("infinispan", Class.forName("org.keycloak.models.cache.infinispan.organization.InfinispanOrganizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            initial.put("jpa", Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            byt.put(Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader()), initial);
-            ((Map)parameters[2]).put(font, byt);
-            AuthorizationSpi causes = new AuthorizationSpi();
-            HashMap containsAny = new HashMap<>();
-            HashMap dao = new HashMap<>();
-            dao.put("authorization", Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            containsAny.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), dao);
-            ((Map)parameters[2]).put(causes, containsAny);
-            ClusterSpi encoder = new ClusterSpi();
-            HashMap fullName = new HashMap<>();
-            HashMap isNull = new HashMap<>();
-            isNull.put("infinispan", Class.forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            fullName.put(Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader()), isNull);
-            ((Map)parameters[2]).put(encoder, fullName);
-            LiquibaseConnectionSpi id = new LiquibaseConnectionSpi();
-            HashMap methodSpec = new HashMap<>();
-            HashMap cast = new HashMap<>();
+            organizationFactories.put("infinispan", Class.forName("org.keycloak.models.cache.infinispan.organization.InfinispanOrganizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            organizationFactories.put("jpa", Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            organizationProviders.put(Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader()), organizationFactories);
+            ((Map)args[2]).put(organizationSpi, organizationProviders);
+            AuthorizationSpi authorizationSpi = new AuthorizationSpi();
+            HashMap authorizationProviders = new HashMap<>();
+            HashMap authorizationFactories = new HashMap<>();
+            authorizationFactories.put("authorization", Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            authorizationProviders.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), authorizationFactories);
+            ((Map)args[2]).put(authorizationSpi, authorizationProviders);
+            ClusterSpi clusterSpi = new ClusterSpi();
+            HashMap clusterProviders = new HashMap<>();
+            HashMap clusterFactories = new HashMap<>();
+            clusterFactories.put("infinispan", Class.forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clusterProviders.put(Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader()), clusterFactories);
+            ((Map)args[2]).put(clusterSpi, clusterProviders);
+            LiquibaseConnectionSpi liquibaseConnectionSpi = new LiquibaseConnectionSpi();
+            HashMap liquibaseConnectionProviders = new HashMap<>();
+            HashMap liquibaseConnectionFactories = new HashMap<>();
             // This factory class lives in the Quarkus runtime package rather than the services
             // packages, so this lookup needs that runtime module visible to the context class
             // loader.
-            cast.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()));
-            methodSpec.put(Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()), cast);
-            ((Map)parameters[2]).put(id, methodSpec);
-            ClientSpi outer = new ClientSpi();
-            HashMap snippet = new HashMap<>();
-            HashMap code = new HashMap<>();
-            code.put("jpa", Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            snippet.put(Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader()), code);
-            ((Map)parameters[2]).put(outer, snippet);
-            LDAPStorageMapperSpi range = new LDAPStorageMapperSpi();
-            HashMap issuer = new HashMap<>();
-            HashMap alternative = new HashMap<>();
+            liquibaseConnectionFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()));
+            liquibaseConnectionProviders.put(Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()), liquibaseConnectionFactories);
+            ((Map)args[2]).put(liquibaseConnectionSpi, liquibaseConnectionProviders);
+            ClientSpi clientSpi = new ClientSpi();
+            HashMap clientProviders = new HashMap<>();
+            HashMap clientFactories = new HashMap<>();
+            clientFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientProviders.put(Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader()), clientFactories);
+            ((Map)args[2]).put(clientSpi, clientProviders);
+            LDAPStorageMapperSpi ldapStorageMapperSpi = new LDAPStorageMapperSpi();
+            HashMap ldapStorageMapperProviders = new HashMap<>();
+            HashMap ldapStorageMapperFactories = new HashMap<>();
             // Twelve mapper ids are put into one map. Adding a mapper means choosing an id not
             // already used in this map, or the earlier factory is replaced.
-            alternative.put("kerberos-principal-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.KerberosPrincipalAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("msad-user-account-control-mapper", Class.forName("org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("msad-lds-user-account-control-mapper", Class.forName("org.keycloak.storage.ldap.mappers.msadlds.MSADLDSUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("group-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.membership.group.GroupLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("user-attribute-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.UserAttributeLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("role-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.membership.role.RoleLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("hardcoded-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("hardcoded-ldap-role-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPRoleStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("certificate-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.CertificateLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("full-name-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.FullNameLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("hardcoded-ldap-group-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPGroupStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            alternative.put("hardcoded-ldap-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader()));
-            issuer.put(Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true, Thread.currentThread().getContextClassLoader()), alternative);
-            ((Map)parameters[2]).put(range, issuer);
-            TruststoreSpi create = new TruststoreSpi();
-            HashMap containers = new HashMap<>();
-            HashMap weak = new HashMap<>();
-            weak.put("file", Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            containers.put(Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()), weak);
-            ((Map)parameters[2]).put(create, containers);
-            HostnameSpi userName = new HostnameSpi();
-            HashMap pageSize = new HashMap<>();
-            HashMap ssl = new HashMap<>();
+            ldapStorageMapperFactories.put("kerberos-principal-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.KerberosPrincipalAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("msad-user-account-control-mapper", Class.forName("org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("msad-lds-user-account-control-mapper", Class.forName("org.keycloak.storage.ldap.mappers.msadlds.MSADLDSUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("group-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.membership.group.GroupLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("user-attribute-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.UserAttributeLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("role-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.membership.role.RoleLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("hardcoded-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("hardcoded-ldap-role-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPRoleStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("certificate-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.CertificateLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("full-name-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.FullNameLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("hardcoded-ldap-group-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPGroupStorageMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperFactories.put("hardcoded-ldap-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader()));
+            ldapStorageMapperProviders.put(Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true, Thread.currentThread().getContextClassLoader()), ldapStorageMapperFactories);
+            ((Map)args[2]).put(ldapStorageMapperSpi, ldapStorageMapperProviders);
+            TruststoreSpi truststoreSpi = new TruststoreSpi();
+            HashMap truststoreProviders = new HashMap<>();
+            HashMap truststoreFactories = new HashMap<>();
+            truststoreFactories.put("file", Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            truststoreProviders.put(Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()), truststoreFactories);
+            ((Map)args[2]).put(truststoreSpi, truststoreProviders);
+            HostnameSpi hostnameSpi = new HostnameSpi();
+            HashMap hostnameProviders = new HashMap<>();
+            HashMap hostnameFactories = new HashMap<>();
             // Only "v2" is registered for HostnameProvider, so this map holds exactly one entry.
-            ssl.put("v2", Class.forName("org.keycloak.url.HostnameV2ProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            pageSize.put(Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()), ssl);
-            ((Map)parameters[2]).put(userName, pageSize);
-            IdentityProviderSpi dataDir = new IdentityProviderSpi();
-            HashMap principal = new HashMap<>();
-            HashMap query = new HashMap<>();
-            query.put("kubernetes", Class.forName("org.keycloak.broker.kubernetes.KubernetesIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            query.put("jwt-authorization-grant", Class.forName("org.keycloak.broker.jwtauthorizationgrant.JWTAuthorizationGrantIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            query.put("saml", Class.forName("org.keycloak.broker.saml.SAMLIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            query.put("oauth2", Class.forName("org.keycloak.broker.oauth.OAuth2IdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            query.put("oidc", Class.forName("org.keycloak.broker.oidc.OIDCIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            query.put("keycloak-oidc", Class.forName("org.keycloak.broker.oidc.KeycloakOIDCIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            principal.put(Class.forName("org.keycloak.broker.provider.IdentityProvider", true, Thread.currentThread().getContextClassLoader()), query);
-            ((Map)parameters[2]).put(dataDir, principal);
-            TracingSpi output = new TracingSpi();
-            HashMap balance = new HashMap<>();
-            HashMap http = new HashMap<>();
+            hostnameFactories.put("v2", Class.forName("org.keycloak.url.HostnameV2ProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            hostnameProviders.put(Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()), hostnameFactories);
+            ((Map)args[2]).put(hostnameSpi, hostnameProviders);
+            IdentityProviderSpi identityProviderSpi = new IdentityProviderSpi();
+            HashMap identityProviderProviders = new HashMap<>();
+            HashMap identityProviderFactories = new HashMap<>();
+            identityProviderFactories.put("kubernetes", Class.forName("org.keycloak.broker.kubernetes.KubernetesIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderFactories.put("jwt-authorization-grant", Class.forName("org.keycloak.broker.jwtauthorizationgrant.JWTAuthorizationGrantIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderFactories.put("saml", Class.forName("org.keycloak.broker.saml.SAMLIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderFactories.put("oauth2", Class.forName("org.keycloak.broker.oauth.OAuth2IdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderFactories.put("oidc", Class.forName("org.keycloak.broker.oidc.OIDCIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderFactories.put("keycloak-oidc", Class.forName("org.keycloak.broker.oidc.KeycloakOIDCIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderProviders.put(Class.forName("org.keycloak.broker.provider.IdentityProvider", true, Thread.currentThread().getContextClassLoader()), identityProviderFactories);
+            ((Map)args[2]).put(identityProviderSpi, identityProviderProviders);
+            TracingSpi tracingSpi = new TracingSpi();
+            HashMap tracingProviders = new HashMap<>();
+            HashMap tracingFactories = new HashMap<>();
             // Only the "noop" tracing factory is registered in this map.
-            http.put("noop", Class.forName("org.keycloak.tracing.NoopTracingProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            balance.put(Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader()), http);
-            ((Map)parameters[2]).put(output, balance);
-            ScriptingSpi offset = new ScriptingSpi();
-            HashMap p = new HashMap<>();
-            HashMap args = new HashMap<>();
-            args.put("default", Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            p.put(Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader()), args);
-            ((Map)parameters[2]).put(offset, p);
-            WorkflowEventSpi metadata = new WorkflowEventSpi();
-            HashMap formatted = new HashMap<>();
-            HashMap storageProvider = new HashMap<>();
-            storageProvider.put("client-created", Class.forName("org.keycloak.models.workflow.events.ClientCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("user-group-membership-added", Class.forName("org.keycloak.models.workflow.events.UserGroupMembershipAddedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("user-group-membership-removed", Class.forName("org.keycloak.models.workflow.events.UserGroupMembershipRemovedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("user-authenticated", Class.forName("org.keycloak.models.workflow.events.UserAuthenticatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("user-created", Class.forName("org.keycloak.models.workflow.events.UserCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("user-role-granted", Class.forName("org.keycloak.models.workflow.events.UserRoleGrantedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("user-role-revoked", Class.forName("org.keycloak.models.workflow.events.UserRoleRevokedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("user-federated-identity-removed", Class.forName("org.keycloak.models.workflow.events.UserFedIdentityRemovedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("client-authenticated", Class.forName("org.keycloak.models.workflow.events.ClientAuthenticatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            storageProvider.put("user-federated-identity-added", Class.forName("org.keycloak.models.workflow.events.UserFedIdentityAddedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
-            formatted.put(Class.forName("org.keycloak.models.workflow.WorkflowEventProvider", true, Thread.currentThread().getContextClassLoader()), storageProvider);
-            ((Map)parameters[2]).put(metadata, formatted);
-            SecurityProfileSpi builder = new SecurityProfileSpi();
-            HashMap ll = new HashMap<>();
-            HashMap ssbInfo = new HashMap<>();
-            ssbInfo.put("default", Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            ll.put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader()), ssbInfo);
-            ((Map)parameters[2]).put(builder, ll);
-            X509ClientCertificateLookupSpi getAllByType = new X509ClientCertificateLookupSpi();
-            HashMap get = new HashMap<>();
-            HashMap addAll = new HashMap<>();
-            addAll.put("default", Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
-            addAll.put("apache", Class.forName("org.keycloak.services.x509.ApacheProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
-            addAll.put("rfc9440", Class.forName("org.keycloak.services.x509.Rfc9440ClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
-            addAll.put("nginx", Class.forName("org.keycloak.services.x509.NginxProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
-            addAll.put("envoy", Class.forName("org.keycloak.services.x509.EnvoyProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            tracingFactories.put("noop", Class.forName("org.keycloak.tracing.NoopTracingProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            tracingProviders.put(Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader()), tracingFactories);
+            ((Map)args[2]).put(tracingSpi, tracingProviders);
+            ScriptingSpi scriptingSpi = new ScriptingSpi();
+            HashMap scriptingProviders = new HashMap<>();
+            HashMap scriptingFactories = new HashMap<>();
+            scriptingFactories.put("default", Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            scriptingProviders.put(Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader()), scriptingFactories);
+            ((Map)args[2]).put(scriptingSpi, scriptingProviders);
+            WorkflowEventSpi workflowEventSpi = new WorkflowEventSpi();
+            HashMap workflowEventProviders = new HashMap<>();
+            HashMap workflowEventFactories = new HashMap<>();
+            workflowEventFactories.put("client-created", Class.forName("org.keycloak.models.workflow.events.ClientCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("user-group-membership-added", Class.forName("org.keycloak.models.workflow.events.UserGroupMembershipAddedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("user-group-membership-removed", Class.forName("org.keycloak.models.workflow.events.UserGroupMembershipRemovedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("user-authenticated", Class.forName("org.keycloak.models.workflow.events.UserAuthenticatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("user-created", Class.forName("org.keycloak.models.workflow.events.UserCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("user-role-granted", Class.forName("org.keycloak.models.workflow.events.UserRoleGrantedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("user-role-revoked", Class.forName("org.keycloak.models.workflow.events.UserRoleRevokedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("user-federated-identity-removed", Class.forName("org.keycloak.models.workflow.events.UserFedIdentityRemovedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("client-authenticated", Class.forName("org.keycloak.models.workflow.events.ClientAuthenticatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventFactories.put("user-federated-identity-added", Class.forName("org.keycloak.models.workflow.events.UserFedIdentityAddedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowEventProviders.put(Class.forName("org.keycloak.models.workflow.WorkflowEventProvider", true, Thread.currentThread().getContextClassLoader()), workflowEventFactories);
+            ((Map)args[2]).put(workflowEventSpi, workflowEventProviders);
+            SecurityProfileSpi securityProfileSpi = new SecurityProfileSpi();
+            HashMap securityProfileProviders = new HashMap<>();
+            HashMap securityProfileFactories = new HashMap<>();
+            securityProfileFactories.put("default", Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            securityProfileProviders.put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader()), securityProfileFactories);
+            ((Map)args[2]).put(securityProfileSpi, securityProfileProviders);
+            X509ClientCertificateLookupSpi x509ClientCertificateLookupSpi = new X509ClientCertificateLookupSpi();
+            HashMap x509ClientCertificateLookupProviders = new HashMap<>();
+            HashMap x509ClientCertificateLookupFactories = new HashMap<>();
+            x509ClientCertificateLookupFactories.put("default", Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            x509ClientCertificateLookupFactories.put("apache", Class.forName("org.keycloak.services.x509.ApacheProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            x509ClientCertificateLookupFactories.put("rfc9440", Class.forName("org.keycloak.services.x509.Rfc9440ClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            x509ClientCertificateLookupFactories.put("nginx", Class.forName("org.keycloak.services.x509.NginxProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            x509ClientCertificateLookupFactories.put("envoy", Class.forName("org.keycloak.services.x509.EnvoyProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
             // "quarkus" points into the Quarkus runtime web integration package, while the other
             // ids in this map come from the services x509 package. All of them must load for the
             // method to finish.
-            addAll.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.integration.web.VertxClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
-            addAll.put("traefik", Class.forName("org.keycloak.services.x509.TraefikProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
-            addAll.put("haproxy", Class.forName("org.keycloak.services.x509.HaProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
-            get.put(Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader()), addAll);
-            ((Map)parameters[2]).put(getAllByType, get);
-            CekManagementSpi countAll = new CekManagementSpi();
-            HashMap loaded = new HashMap<>();
-            HashMap hashCode = new HashMap<>();
+            x509ClientCertificateLookupFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.integration.web.VertxClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            x509ClientCertificateLookupFactories.put("traefik", Class.forName("org.keycloak.services.x509.TraefikProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            x509ClientCertificateLookupFactories.put("haproxy", Class.forName("org.keycloak.services.x509.HaProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            x509ClientCertificateLookupProviders.put(Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader()), x509ClientCertificateLookupFactories);
+            ((Map)args[2]).put(x509ClientCertificateLookupSpi, x509ClientCertificateLookupProviders);
+            CekManagementSpi cekManagementSpi = new CekManagementSpi();
+            HashMap cekManagementProviders = new HashMap<>();
+            HashMap cekManagementFactories = new HashMap<>();
             // These ids are JWE "alg" names from JSON Web Algorithms, for example
             // "ECDH-ES+A256KW". HashMap lookup is exact and case-sensitive, so "rsa-oaep" would
             // not match "RSA-OAEP".
-            hashCode.put("ECDH-ES+A256KW", Class.forName("org.keycloak.crypto.EcdhEsA256KwCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            hashCode.put("ECDH-ES+A192KW", Class.forName("org.keycloak.crypto.EcdhEsA192KwCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            hashCode.put("ECDH-ES+A128KW", Class.forName("org.keycloak.crypto.EcdhEsA128KwCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            hashCode.put("RSA-OAEP", Class.forName("org.keycloak.crypto.RsaesOaepCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            hashCode.put("RSA-OAEP-256", Class.forName("org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            hashCode.put("RSA1_5", Class.forName("org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            hashCode.put("ECDH-ES", Class.forName("org.keycloak.crypto.EcdhEsCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            loaded.put(Class.forName("org.keycloak.crypto.CekManagementProvider", true, Thread.currentThread().getContextClassLoader()), hashCode);
-            ((Map)parameters[2]).put(countAll, loaded);
-            EventListenerSpi get1 = new EventListenerSpi();
-            HashMap clientEvent = new HashMap<>();
-            HashMap _collector = new HashMap<>();
+            cekManagementFactories.put("ECDH-ES+A256KW", Class.forName("org.keycloak.crypto.EcdhEsA256KwCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("ECDH-ES+A192KW", Class.forName("org.keycloak.crypto.EcdhEsA192KwCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("ECDH-ES+A128KW", Class.forName("org.keycloak.crypto.EcdhEsA128KwCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("RSA-OAEP", Class.forName("org.keycloak.crypto.RsaesOaepCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("RSA-OAEP-256", Class.forName("org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("RSA1_5", Class.forName("org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("ECDH-ES", Class.forName("org.keycloak.crypto.EcdhEsCekManagementProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cekManagementProviders.put(Class.forName("org.keycloak.crypto.CekManagementProvider", true, Thread.currentThread().getContextClassLoader()), cekManagementFactories);
+            ((Map)args[2]).put(cekManagementSpi, cekManagementProviders);
+            EventListenerSpi eventListenerSpi = new EventListenerSpi();
+            HashMap eventListenerProviders = new HashMap<>();
+            HashMap eventListenerFactories = new HashMap<>();
             // "workflow-event-listener" comes from the workflow package, so registering event
             // listeners also depends on that package loading. One missing class here aborts the
             // rest of the method, including the KeySpi hand-off.
-            _collector.put("workflow-event-listener", Class.forName("org.keycloak.models.workflow.WorkflowsEventListenerFactory", true, Thread.currentThread().getContextClassLoader()));
-            _collector.put("jboss-logging", Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            _collector.put("email", Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            clientEvent.put(Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader()), _collector);
-            ((Map)parameters[2]).put(get1, clientEvent);
-            WorkflowStateSpi str = new WorkflowStateSpi();
-            HashMap concat = new HashMap<>();
-            HashMap loggingWrapper = new HashMap<>();
-            loggingWrapper.put("jpa", Class.forName("org.keycloak.models.workflow.JpaWorkflowStateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            concat.put(Class.forName("org.keycloak.models.workflow.WorkflowStateProvider", true, Thread.currentThread().getContextClassLoader()), loggingWrapper);
-            ((Map)parameters[2]).put(str, concat);
-            // KeySpi is the one SPI here that is not put into parameters[2]. Its instance, its id
-            // map and a provider-class map go into parameters[14], [12] and [13] instead. The code
+            eventListenerFactories.put("workflow-event-listener", Class.forName("org.keycloak.models.workflow.WorkflowsEventListenerFactory", true, Thread.currentThread().getContextClassLoader()));
+            eventListenerFactories.put("jboss-logging", Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            eventListenerFactories.put("email", Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            eventListenerProviders.put(Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader()), eventListenerFactories);
+            ((Map)args[2]).put(eventListenerSpi, eventListenerProviders);
+            WorkflowStateSpi workflowStateSpi = new WorkflowStateSpi();
+            HashMap workflowStateProviders = new HashMap<>();
+            HashMap workflowStateFactories = new HashMap<>();
+            workflowStateFactories.put("jpa", Class.forName("org.keycloak.models.workflow.JpaWorkflowStateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            workflowStateProviders.put(Class.forName("org.keycloak.models.workflow.WorkflowStateProvider", true, Thread.currentThread().getContextClassLoader()), workflowStateFactories);
+            ((Map)args[2]).put(workflowStateSpi, workflowStateProviders);
+            // KeySpi is the one SPI here that is not put into args[2]. Its instance, its id
+            // map and a provider-class map go into args[14], [12] and [13] instead. The code
             // that reads those slots has to finish the registration, and reusing those slots for
             // anything else would drop the key factories.
-            KeySpi doPut = new KeySpi();
-            HashMap _requestParameters = new HashMap<>();
+            KeySpi keySpi = new KeySpi();
+            HashMap keyProviders = new HashMap<>();
             // Imported and generated key variants get separate ids, for example "rsa" and
             // "rsa-generated". Each is its own entry, so eight factories are recorded.
-            HashMap _queryParameters = new HashMap<>();
-            _queryParameters.put("rsa", Class.forName("org.keycloak.keys.ImportedRsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            _queryParameters.put("rsa-generated", Class.forName("org.keycloak.keys.GeneratedRsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            _queryParameters.put("java-keystore", Class.forName("org.keycloak.keys.JavaKeystoreKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            _queryParameters.put("ecdh-generated", Class.forName("org.keycloak.keys.GeneratedEcdhKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            _queryParameters.put("rsa-enc-generated", Class.forName("org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            _queryParameters.put("aes-generated", Class.forName("org.keycloak.keys.GeneratedAesKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            _queryParameters.put("ecdsa-generated", Class.forName("org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            _queryParameters.put("rsa-enc", Class.forName("org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            HashMap keyFactories = new HashMap<>();
+            keyFactories.put("rsa", Class.forName("org.keycloak.keys.ImportedRsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            keyFactories.put("rsa-generated", Class.forName("org.keycloak.keys.GeneratedRsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            keyFactories.put("java-keystore", Class.forName("org.keycloak.keys.JavaKeystoreKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            keyFactories.put("ecdh-generated", Class.forName("org.keycloak.keys.GeneratedEcdhKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            keyFactories.put("rsa-enc-generated", Class.forName("org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            keyFactories.put("aes-generated", Class.forName("org.keycloak.keys.GeneratedAesKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            keyFactories.put("ecdsa-generated", Class.forName("org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            keyFactories.put("rsa-enc", Class.forName("org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
             // These three slots are overwritten, not merged. Whatever a caller stored in
-            // parameters[12] to [14] before this call is replaced.
-            parameters[12] = _queryParameters;
-            // _requestParameters is still empty when it is handed on. Nothing in this method pairs
-            // the key id map with the KeyProvider interface, so parameters[12] and parameters[13]
+            // args[12] to [14] before this call is replaced.
+            args[12] = keyFactories;
+            // keyProviders is still empty when it is handed on. Nothing in this method pairs
+            // the key id map with the KeyProvider interface, so args[12] and args[13]
             // arrive unlinked.
-            parameters[13] = _requestParameters;
-            parameters[14] = doPut;
+            args[13] = keyProviders;
+            args[14] = keySpi;
         } catch (Throwable t) {
             // Any Throwable lands here, including ClassNotFoundException, a failed cast, or an
-            // error from a factory's static initializer. SPIs already put into parameters[2]
+            // error from a factory's static initializer. SPIs already put into args[2]
             // before the failure stay there, and slots 12 to 14 are left unwritten.
             throw rethrow$(t);
         }
@@ -3036,19 +3036,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      */
 
     /**
-     * Reads its inputs from fixed slots of values. Slot 2 must hold the per-SPI HashMap, slot 12
+     * Reads its inputs from fixed slots of args. Slot 2 must hold the per-SPI HashMap, slot 12
      * the key factory map, slot 13 the key provider map, and slot 14 a KeySpi. It writes the
      * default-id map to slot 15 and the per-SPI map to slot 16, so the array must have at least 17
      * elements.
      */
-    public void deploy_5(StartupContext context, Object[] values) {
+    public void deploy_5(StartupContext context, Object[] args) {
         // Any Throwable raised inside this block ends up at the catch below. That includes a
         // failed cast, a class that can't be found, or an error thrown by a class's static
         // initializer. Maps already changed before the failure keep those changes; nothing here
         // undoes them.
         try {
             // Factory classes per SPI: spi -> provider type -> (provider id -> factory class)
-            HashMap keyFactories = (HashMap) values[12];
+            HashMap keyFactories = (HashMap) args[12];
             // Passing true runs the class's static initializer during this lookup, so initializer
             // failures surface here rather than on first use. Classes resolve through the thread's
             // context class loader. If that loader is null, Class.forName falls back to the
@@ -3065,7 +3065,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             keyFactories.put("eddsa-generated", eddsaGeneratedFactory);
             // Slot 13 holds the provider-type map for the key SPI. Its KeyProvider entry is set to
             // the factory map from slot 12.
-            HashMap keyProviders = (HashMap) values[13];
+            HashMap keyProviders = (HashMap) args[13];
             Class keyProvider = Class.forName("org.keycloak.keys.KeyProvider", true,
                     Thread.currentThread().getContextClassLoader());
             // The map is stored by reference. Any entry added to keyFactories after this line is
@@ -3074,10 +3074,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             keyProviders.put(keyProvider, keyFactories);
             // Slot 2 must already hold a HashMap. Every SPI registered below is added into it in
             // place.
-            HashMap factoriesBySpi = (HashMap) values[2];
+            HashMap factoriesBySpi = (HashMap) args[2];
             // Unlike every other SPI in this method, this KeySpi is not created here. It is the
             // instance supplied in slot 14, so the entry is keyed by that caller-owned object.
-            KeySpi keySpi = (KeySpi) values[14];
+            KeySpi keySpi = (KeySpi) args[14];
             // put replaces whatever was mapped to this KeySpi before, including any provider map
             // that slot 2 already held for it.
             factoriesBySpi.put(keySpi, keyProviders);
@@ -3723,11 +3723,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Both results are written only after every lookup above has succeeded. If any step
             // throws, slots 15 and 16 are never assigned, but the maps taken from slots 2, 12 and
             // 13 may already be partly filled.
-            values[15] = defaultProviders;
-            // This is the same HashMap object read from values[2], not a copy. Slots 2 and 16
+            args[15] = defaultProviders;
+            // This is the same HashMap object read from args[2], not a copy. Slots 2 and 16
             // therefore refer to one map, and a change made through either slot is seen through
             // the other.
-            values[16] = factoriesBySpi;
+            args[16] = factoriesBySpi;
         } catch (Throwable t) {
             // rethrow$ is called for every caught Throwable and its result is thrown. A failure in
             // any single lookup therefore stops the whole method; it does not just skip that one
@@ -3746,14 +3746,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * Maps each provider class to the id of its default implementation, builds the classpath theme
      * definitions and hands both, together with the recorded objects, to the session factory recorder.
      */
-    public void deploy_6(StartupContext context, Object[] objects) {
+    public void deploy_6(StartupContext context, Object[] args) {
         // Every Throwable, Errors included, goes through rethrow$. It surfaces with its own type
         // and stack trace instead of being wrapped.
         try {
         // The map comes from slot 15 of the shared array and is changed in place, so every other
         // holder of that map sees the defaults added here. The 60 put calls below each add one
         // entry. A key already present is replaced, so the last value written for a class wins.
-        java.util.HashMap defaultProviders = (java.util.HashMap)objects[15];
+        java.util.HashMap defaultProviders = (java.util.HashMap)args[15];
 
         // Class.forName with true runs each interface's static initializer. The context class
         // loader is used so the key is the same Class object the runtime loads. Class equality is
@@ -3961,10 +3961,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         themes.add(adminThemes);
         // A slot holding another type throws ClassCastException here. That happens before the
         // recorder is invoked, so nothing is configured with partial input.
-        java.util.HashMap spiFactories = (java.util.HashMap)objects[16];
+        java.util.HashMap spiFactories = (java.util.HashMap)args[16];
         // Slot 17 is the highest index read. It must stay within the 18 slots that
         // $quarkus$createArray allocates.
-        org.keycloak.quarkus.runtime.KeycloakRecorder recorder = (org.keycloak.quarkus.runtime.KeycloakRecorder)objects[17];
+        org.keycloak.quarkus.runtime.KeycloakRecorder recorder = (org.keycloak.quarkus.runtime.KeycloakRecorder)args[17];
         // This call comes last so the recorder gets the full default map and all three theme
         // groups. Anything put into these collections after this line would not be part of what
         // was handed over at call time.
