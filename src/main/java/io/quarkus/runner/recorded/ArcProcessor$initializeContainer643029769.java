@@ -20,11 +20,11 @@ public class ArcProcessor$initializeContainer643029769 implements io.quarkus.run
         // key.
         shutdownContext = ctx.getValue("io.quarkus.runtime.ShutdownContext");
         
-        io.quarkus.runtime.RuntimeValue runtimeValue;
-        runtimeValue = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey28");
+        io.quarkus.runtime.RuntimeValue currentContextFactory;
+        currentContextFactory = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey28");
         
         try {
-            ctx.putValue("proxykey164", recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext, runtimeValue, false, false));
+            ctx.putValue("proxykey164", recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext, currentContextFactory, false, false));
         } catch (java.lang.Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -22,9 +22,9 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
         
         java.lang.Object listener;
         listener = ctx.getValue("proxykey116");
-        ((java.util.Collection)listeners).add(listener);
+        listeners.add(listener);
         try {
-            ctx.putValue("proxykey166", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)ctx.getValue("proxykey164"), (java.util.List)listeners));
+            ctx.putValue("proxykey166", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)ctx.getValue("proxykey164"), listeners));
         } catch (java.lang.Throwable throwable) {
             throw rethrow(throwable);
         }

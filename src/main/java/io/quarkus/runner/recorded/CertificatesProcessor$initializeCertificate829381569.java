@@ -24,15 +24,15 @@ public class CertificatesProcessor$initializeCertificate829381569 implements io.
         // call.
         certificates = new java.util.HashSet();
         
-        io.quarkus.runtime.RuntimeValue runtimeValue;
-        runtimeValue = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey137");
+        io.quarkus.runtime.RuntimeValue vertx;
+        vertx = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey137");
         
         java.lang.Object shutdownContext;
         shutdownContext = ctx.getValue("io.quarkus.runtime.ShutdownContext");
         
         // getSupplier is read only after validateCertificates returns. If validation throws,
         // nothing is stored under proxykey140.
-        recorder.validateCertificates((java.util.Set)certificates, runtimeValue, (io.quarkus.runtime.ShutdownContext)shutdownContext);
+        recorder.validateCertificates(certificates, vertx, (io.quarkus.runtime.ShutdownContext)shutdownContext);
         ctx.putValue("proxykey140", recorder.getSupplier());
         
     }

@@ -27,50 +27,50 @@ public class HibernateValidatorProcessor$build523769098 implements io.quarkus.ru
             // Each class is loaded and initialized (second argument true) through the thread
             // context class loader. A class that cannot be found aborts the whole task.
             oidcClientRepresentation =  java.lang.Class.forName( "org.keycloak.representations.admin.v2.OIDCClientRepresentation", true, java.lang.Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection)customValidatedClasses).add(oidcClientRepresentation);
+            customValidatedClasses.add(oidcClientRepresentation);
             java.lang.Class clientApi;
             clientApi =  java.lang.Class.forName( "org.keycloak.admin.api.client.ClientApi", true, java.lang.Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection)customValidatedClasses).add(clientApi);
+            customValidatedClasses.add(clientApi);
             java.lang.Class defaultClientsApi;
             defaultClientsApi =  java.lang.Class.forName( "org.keycloak.admin.api.client.DefaultClientsApi", true, java.lang.Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection)customValidatedClasses).add(defaultClientsApi);
+            customValidatedClasses.add(defaultClientsApi);
             java.lang.Class samlClientRepresentation;
             samlClientRepresentation =  java.lang.Class.forName( "org.keycloak.representations.admin.v2.SAMLClientRepresentation", true, java.lang.Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection)customValidatedClasses).add(samlClientRepresentation);
+            customValidatedClasses.add(samlClientRepresentation);
             java.lang.Class baseClientRepresentation;
             baseClientRepresentation =  java.lang.Class.forName( "org.keycloak.representations.admin.v2.BaseClientRepresentation", true, java.lang.Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection)customValidatedClasses).add(baseClientRepresentation);
+            customValidatedClasses.add(baseClientRepresentation);
             java.lang.Class clientsApi;
             clientsApi =  java.lang.Class.forName( "org.keycloak.admin.api.client.ClientsApi", true, java.lang.Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection)customValidatedClasses).add(clientsApi);
+            customValidatedClasses.add(clientsApi);
             java.lang.Class defaultClientApi;
             defaultClientApi =  java.lang.Class.forName( "org.keycloak.admin.api.client.DefaultClientApi", true, java.lang.Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection)customValidatedClasses).add(defaultClientApi);
+            customValidatedClasses.add(defaultClientApi);
             java.lang.Class oidcClientAuth;
             oidcClientAuth =  java.lang.Class.forName( "org.keycloak.representations.admin.v2.OIDCClientRepresentation$Auth", true, java.lang.Thread.currentThread().getContextClassLoader());
-            ((java.util.Collection)customValidatedClasses).add(oidcClientAuth);
+            customValidatedClasses.add(oidcClientAuth);
             // Constraint annotations are passed by name as strings, not as Class objects, so they
             // are not loaded at this point.
             java.util.Set validatedConstraints;
             validatedConstraints = new java.util.HashSet();
-            ((java.util.Collection)validatedConstraints).add("org.keycloak.representations.admin.v2.validation.ClientSecretNotBlank");
-            ((java.util.Collection)validatedConstraints).add("org.hibernate.validator.constraints.URL");
-            ((java.util.Collection)validatedConstraints).add("jakarta.validation.constraints.NotBlank");
-            ((java.util.Collection)validatedConstraints).add("org.keycloak.representations.admin.v2.validation.UuidUnmodified");
-            ((java.util.Collection)validatedConstraints).add("org.keycloak.representations.admin.v2.validation.ProtocolUnmodified");
-            java.util.Set expressionLanguageFeatureLevels;
-            // Left empty, so no expression language feature levels are supplied to the factory.
-            expressionLanguageFeatureLevels = new java.util.HashSet();
+            validatedConstraints.add("org.keycloak.representations.admin.v2.validation.ClientSecretNotBlank");
+            validatedConstraints.add("org.hibernate.validator.constraints.URL");
+            validatedConstraints.add("jakarta.validation.constraints.NotBlank");
+            validatedConstraints.add("org.keycloak.representations.admin.v2.validation.UuidUnmodified");
+            validatedConstraints.add("org.keycloak.representations.admin.v2.validation.ProtocolUnmodified");
+            java.util.Set valueExtractorClasses;
+            // Left empty, so no value extractor classes are supplied to the factory.
+            valueExtractorClasses = new java.util.HashSet();
             
-            java.util.Optional optionalValue;
+            java.util.Optional attributeLoadedPredicate;
             // Optional.ofNullable lets the proxykey118 entry be absent. A null value becomes
             // Optional.empty() instead of reaching the recorder as null.
-            optionalValue = java.util.Optional.ofNullable(ctx.getValue("proxykey118"));
+            attributeLoadedPredicate = java.util.Optional.ofNullable(ctx.getValue("proxykey118"));
             java.lang.Object localesConfig;
             localesConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LocalesBuildTimeConfig.class, "quarkus");
             java.lang.Object hvBuildTimeConfig;
             hvBuildTimeConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
-            ctx.putValue("proxykey134", recorder.hibernateValidatorFactory((java.util.Set)customValidatedClasses, (java.util.Set)validatedConstraints, (java.util.Set)expressionLanguageFeatureLevels, false, optionalValue, (io.quarkus.runtime.LocalesBuildTimeConfig)localesConfig, (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig)hvBuildTimeConfig));
+            ctx.putValue("proxykey134", recorder.hibernateValidatorFactory(customValidatedClasses, validatedConstraints, valueExtractorClasses, false, attributeLoadedPredicate, (io.quarkus.runtime.LocalesBuildTimeConfig)localesConfig, (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig)hvBuildTimeConfig));
             // Runs after the factory has been stored under proxykey134. The string argument is
             // passed to hibernateValidator unchanged.
             ctx.putValue("proxykey135", recorder.hibernateValidator("quarkus-hibernate-validator-factory"));

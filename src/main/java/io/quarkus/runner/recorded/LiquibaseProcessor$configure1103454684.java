@@ -18,8 +18,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // Sets the step name on the shared context before any work runs. Anything that reads the
         // current step name while deploy_0 executes then sees "LiquibaseProcessor.configure".
         context.setCurrentBuildStepName("LiquibaseProcessor.configure");
-        // The object-loader array passed here is built by $quarkus$createArray and holds no
-        // elements.
+        // The args array passed here is built by $quarkus$createArray and holds no elements.
         deploy_0(context, $quarkus$createArray());
     }
     
@@ -30,10 +29,10 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * this method; any error surfaces only where the names are resolved. Twelve keys are filled
      * with 257 names in total: 17 + 9 + 21 + 1 + 3 + 34 + 119 + 1 + 1 + 48 + 1 + 2.
      */
-    public void deploy_0(StartupContext context, Object[] bytecodeRecorderObjectLoaderArray) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // A new recorder is created on every call, so no recorder state carries over between
         // invocations of this method.
-        KeycloakRecorder kcRecorder = new KeycloakRecorder();
+        KeycloakRecorder recorder = new KeycloakRecorder();
         // HashMap keeps no order across keys. Each key is put exactly once. Putting the same key
         // again would replace the earlier collection, not merge with it.
         java.util.Map servicesMap = new java.util.HashMap();
@@ -355,7 +354,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         servicesMap.put("liquibase.executor.Executor", executorColl);
         // Called only after all twelve keys are in place, so the recorder receives the full map in
         // one call. The map and its ArrayList values remain mutable after this call.
-        kcRecorder.configureLiquibase(servicesMap);
+        recorder.configureLiquibase(servicesMap);
     }
     
     /**

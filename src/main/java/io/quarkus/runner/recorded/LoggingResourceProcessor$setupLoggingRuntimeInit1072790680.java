@@ -33,10 +33,10 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         // Filter names map to class names held as strings, so no filter class is loaded here. A
         // repeated key would replace the earlier class name.
         nameToFilterClass = new java.util.HashMap();
-        ((java.util.Map)nameToFilterClass).put("keycloak-filter-file", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakFileLogFilter");
-        ((java.util.Map)nameToFilterClass).put("keycloak-filter-syslog", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakSyslogLogFilter");
-        ((java.util.Map)nameToFilterClass).put("keycloak-filter-console", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakConsoleLogFilter");
-        discoveredLogComponents.setNameToFilterClass((java.util.Map)nameToFilterClass);
+        nameToFilterClass.put("keycloak-filter-file", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakFileLogFilter");
+        nameToFilterClass.put("keycloak-filter-syslog", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakSyslogLogFilter");
+        nameToFilterClass.put("keycloak-filter-console", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakConsoleLogFilter");
+        discoveredLogComponents.setNameToFilterClass(nameToFilterClass);
         java.util.Map categoryLevels;
         // This LinkedHashMap keeps insertion order, but it is passed in empty, so no category
         // levels are set here.
@@ -56,34 +56,32 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         // Written by the JSON console formatter task under proxykey12, which must therefore run
         // before this task.
         consoleFormatter = ctx.getValue("proxykey12");
-        ((java.util.Collection)consoleFormatters).add(consoleFormatter);
+        consoleFormatters.add(consoleFormatter);
         java.util.List fileFormatters;
         // Each formatter list holds exactly one entry taken from the context, hence capacity 1.
         fileFormatters = new java.util.ArrayList(1);
         
         java.lang.Object fileFormatter;
         fileFormatter = ctx.getValue("proxykey10");
-        ((java.util.Collection)fileFormatters).add(fileFormatter);
+        fileFormatters.add(fileFormatter);
         java.util.List syslogFormatters;
         syslogFormatters = new java.util.ArrayList(1);
         
         java.lang.Object syslogFormatter;
         syslogFormatter = ctx.getValue("proxykey14");
-        ((java.util.Collection)syslogFormatters).add(syslogFormatter);
+        syslogFormatters.add(syslogFormatter);
         java.util.List socketFormatters;
         socketFormatters = new java.util.ArrayList(1);
         
         java.lang.Object socketFormatter;
         socketFormatter = ctx.getValue("proxykey8");
-        ((java.util.Collection)socketFormatters).add(socketFormatter);
-        io.quarkus.runtime.RuntimeValue handlerValue;
-        handlerValue = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey16");
+        socketFormatters.add(socketFormatter);
+        io.quarkus.runtime.RuntimeValue bannerSupplier;
+        bannerSupplier = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey16");
         
         io.quarkus.runtime.LaunchMode launchMode;
-        // The launch mode is fixed by name. valueOf throws IllegalArgumentException for any name
-        // that is not a LaunchMode constant.
-        launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        ctx.putValue("proxykey20", recorder.initializeLogging(discoveredLogComponents, (java.util.Map)categoryLevels, false, null, (java.util.List)additionalHandlers, (java.util.List)additionalNamedHandlers, (java.util.List)consoleFormatters, (java.util.List)fileFormatters, (java.util.List)syslogFormatters, (java.util.List)socketFormatters, handlerValue, launchMode, true));
+        launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
+        ctx.putValue("proxykey20", recorder.initializeLogging(discoveredLogComponents, categoryLevels, false, null, additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, socketFormatters, bannerSupplier, launchMode, true));
         
     }
 

@@ -1,7 +1,7 @@
 package io.quarkus.runner.recorded;
 
 /**
- * Creates the default authentication failure handler from the HTTP configuration at proxykey1072
+ * Creates the default authentication failure handler from the deployment at proxykey1072
  * and stores it under proxykey1079.
  */
 public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 implements io.quarkus.runtime.StartupTask {
@@ -15,14 +15,10 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     public void deploy_0(io.quarkus.runtime.StartupContext ctx, Object[] args) {
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder;
         recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
-        io.quarkus.runtime.RuntimeValue httpConfiguration;
-        httpConfiguration = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey1072");
+        io.quarkus.runtime.RuntimeValue deployment;
+        deployment = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey1072");
         
-        java.lang.Object authFailureHandler;
-        // The handler is kept in a local and stored afterwards. Nothing else reads it in this
-        // task.
-        authFailureHandler = recorder.defaultAuthFailureHandler(httpConfiguration, false);
-        ctx.putValue("proxykey1079", authFailureHandler);
+        ctx.putValue("proxykey1079", recorder.defaultAuthFailureHandler(deployment, false));
         
     }
 

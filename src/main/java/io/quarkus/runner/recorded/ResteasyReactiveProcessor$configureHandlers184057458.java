@@ -35,13 +35,13 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
             runtimeConfigurationClass =  java.lang.Class.forName( "org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, java.lang.Thread.currentThread().getContextClassLoader());
             java.lang.Object runtimeConfiguration;
             runtimeConfiguration = ctx.getValue("proxykey1082");
-            ((java.util.Map)configByClass).put(runtimeConfigurationClass, runtimeConfiguration);
-            io.quarkus.runtime.RuntimeValue rvHttpConfiguration;
+            configByClass.put(runtimeConfigurationClass, runtimeConfiguration);
+            io.quarkus.runtime.RuntimeValue deployment;
             // This is the same proxykey1072 entry that the runtimeConfiguration task passes to its
             // recorder.
-            rvHttpConfiguration = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey1072");
+            deployment = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey1072");
             
-            recorder.configureHandlers(rvHttpConfiguration, (java.util.Map)configByClass);
+            recorder.configureHandlers(deployment, configByClass);
             
         } catch (java.lang.Throwable throwable) {
             // rethrow always throws. Its return type only lets this line end the method as a throw

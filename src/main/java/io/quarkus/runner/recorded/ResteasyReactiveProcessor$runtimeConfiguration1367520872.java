@@ -25,13 +25,10 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         // The recorder is built here exactly as in the handler configuration task: the
         // "quarkus.rest" and "quarkus.http" runtime mappings, each wrapped in a RuntimeValue.
         recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(rvResteasyReactiveServerRuntimeConfig, rvVertxHttpConfig);
-        io.quarkus.runtime.RuntimeValue rvHttpConfiguration;
-        rvHttpConfiguration = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey1072");
+        io.quarkus.runtime.RuntimeValue deployment;
+        deployment = (io.quarkus.runtime.RuntimeValue)ctx.getValue("proxykey1072");
         
-        java.lang.Object runtimeConfiguration;
-        // The result is stored as returned. No check is made before it goes into the context.
-        runtimeConfiguration = recorder.runtimeConfiguration(rvHttpConfiguration);
-        ctx.putValue("proxykey1082", runtimeConfiguration);
+        ctx.putValue("proxykey1082", recorder.runtimeConfiguration(deployment));
         
     }
 

@@ -20,9 +20,9 @@ public class ResteasyReactiveProcessor$setupDeployment1 implements io.quarkus.ru
         io.quarkus.arc.runtime.BeanContainer beanContainer;
         beanContainer = (io.quarkus.arc.runtime.BeanContainer) ctx.getValue("proxykey166");
         io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig restConfig;
-        restConfig = (io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig.class, "quarkus.rest");
+        restConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig.class, "quarkus.rest");
         io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig httpBuildTimeConfig;
-        httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
+        httpBuildTimeConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
         org.jboss.resteasy.reactive.server.core.DeploymentInfo info;
         info = new org.jboss.resteasy.reactive.server.core.DeploymentInfo();
         info.setInterceptors(new org.jboss.resteasy.reactive.common.model.ResourceInterceptors());
@@ -45,7 +45,7 @@ public class ResteasyReactiveProcessor$setupDeployment1 implements io.quarkus.ru
         shutdownContext = (io.quarkus.runtime.ShutdownContext) ctx.getValue("io.quarkus.runtime.ShutdownContext");
         org.jboss.resteasy.reactive.spi.BeanFactory initClassFactory;
         initClassFactory = recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer);
-        ctx.putValue("proxykey1072", recorder.createDeployment("/", info, beanContainer, shutdownContext, httpBuildTimeConfig, null, initClassFactory, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false));
+        ctx.putValue("proxykey1072", recorder.createDeployment("/", info, beanContainer, shutdownContext, httpBuildTimeConfig, null, initClassFactory, io.quarkus.runtime.LaunchMode.NORMAL, false));
         io.quarkus.runtime.RuntimeValue initialHandler;
         initialHandler = recorder.restInitialHandler((io.quarkus.runtime.RuntimeValue) ctx.getValue("proxykey1072"));
         ctx.putValue("proxykey1075", recorder.handler(initialHandler));

@@ -28,18 +28,18 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
         java.lang.Object loggingListener;
         // Written under proxykey20 by the logging setup task, which must run before this task.
         loggingListener = ctx.getValue("proxykey20");
-        ((java.util.Collection)listeners).add(loggingListener);
+        listeners.add(loggingListener);
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener;
         readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        ((java.util.Collection)listeners).add(readinessListener);
+        listeners.add(readinessListener);
         io.quarkus.arc.shutdown.ArcShutdownListener arcShutdownListener;
         arcShutdownListener = new io.quarkus.arc.shutdown.ArcShutdownListener();
-        ((java.util.Collection)listeners).add(arcShutdownListener);
-        java.lang.Object listener;
-        listener = ctx.getValue("proxykey1086");
-        ((java.util.Collection)listeners).add(listener);
+        listeners.add(arcShutdownListener);
+        java.lang.Object gracefulShutdownFilter;
+        gracefulShutdownFilter = ctx.getValue("proxykey1086");
+        listeners.add(gracefulShutdownFilter);
         // The list is passed in the order built above, together with the flag true.
-        recorder.setListeners((java.util.List)listeners, true);
+        recorder.setListeners(listeners, true);
         
     }
 

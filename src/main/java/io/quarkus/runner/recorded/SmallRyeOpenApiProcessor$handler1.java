@@ -21,9 +21,9 @@ public class SmallRyeOpenApiProcessor$handler1 implements io.quarkus.runtime.Sta
         java.util.Map filtersByStage;
         // No OpenAPI filter at any stage.
         filtersByStage = new java.util.HashMap();
-        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUNTIME_STARTUP"), new java.util.ArrayList());
-        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUNTIME_PER_REQUEST"), new java.util.ArrayList());
-        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUN"), new java.util.ArrayList());
+        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.RUNTIME_STARTUP, new java.util.ArrayList());
+        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.RUNTIME_PER_REQUEST, new java.util.ArrayList());
+        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.RUN, new java.util.ArrayList());
         recorder.prepareDocument(null, filtersByStage, "<default>");
         ctx.putValue("proxykey1084", recorder.handler("<default>", false));
     }

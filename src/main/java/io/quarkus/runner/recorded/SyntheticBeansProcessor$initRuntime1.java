@@ -81,8 +81,8 @@ public class SyntheticBeansProcessor$initRuntime1 implements io.quarkus.runtime.
         checkActiveSuppliers.put("io_agroal_api_AgroalDataSource", agroalRecorder.agroalDataSourceCheckActiveSupplier(name));
 
         // SyntheticBeansProcessor.initStatic creates the maps, SyntheticBeansProcessor.initRuntime adds to them.
-        recorder.initStaticSupplierBeans((java.util.Map) staticFunctions, (java.util.Map) new java.util.HashMap());
-        recorder.initRuntimeSupplierBeans((java.util.Map) creationFunctions, (java.util.Map) checkActiveSuppliers);
+        recorder.initStaticSupplierBeans(staticFunctions, new java.util.HashMap());
+        recorder.initRuntimeSupplierBeans(creationFunctions, checkActiveSuppliers);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

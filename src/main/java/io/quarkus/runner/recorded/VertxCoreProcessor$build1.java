@@ -24,7 +24,7 @@ public class VertxCoreProcessor$build1 implements io.quarkus.runtime.StartupTask
         io.quarkus.runtime.ShutdownContext shutdownContext;
         shutdownContext = (io.quarkus.runtime.ShutdownContext) ctx.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode;
-        launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.util.List ignoredKeys;
         ignoredKeys = new java.util.ArrayList(1);
         ignoredKeys.add(recorder.getIgnoredArcContextKeysSupplier());

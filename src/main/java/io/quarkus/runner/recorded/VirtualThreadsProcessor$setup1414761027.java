@@ -16,14 +16,14 @@ public class VirtualThreadsProcessor$setup1414761027 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.virtual.threads.VirtualThreadsConfig virtualThreadsConfig = (io.quarkus.virtual.threads.VirtualThreadsConfig) (Object) ((io.smallrye.config.SmallRyeConfig) (Object) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.virtual.threads.VirtualThreadsConfig virtualThreadsConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class,
                         "quarkus.virtual-threads");
         io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder(
                 virtualThreadsConfig);
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         // Setup must stay before getCurrentSupplier. The supplier is taken only after setup has
         // run with the shutdown context and NORMAL launch mode.
         recorder.setupVirtualThreads(shutdownContext, launchMode);
