@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of AdminEventEntity whose public accessors, equals, hashCode, toString, clone and field
@@ -84,11 +82,11 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
     private static final Method readResourcePathMethod;
 
     @Override
-    public boolean equals(Object o) {
+    public boolean equals(Object other) {
         // The result is unboxed to boolean, so the stub passed as the fourth argument must be a
         // non-null Boolean. A null there would make the cast throw NullPointerException instead of
         // returning.
-        return (Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -236,8 +234,8 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
     }
 
     @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        super.$$_hibernate_setEntityEntry(entry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
     @Override
@@ -281,8 +279,8 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
     }
 
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
-        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     @Override

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity. Every entity accessor, the field read and write hooks, equals,
@@ -80,113 +78,113 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     public String toString() {
         return (String) intercept(
                 this, toStringMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         return intercept(
                 this, cloneMethod, new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
         return (String) intercept(
                 this, getIdMethod, new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String id) {
         intercept(this, setIdMethod,
-                new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getOwner() {
         return (String) intercept(
                 this, getOwnerMethod, new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setOwner(String owner) {
         intercept(this, setOwnerMethod,
-                new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{owner}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ResourceEntity getResource() {
         return (ResourceEntity) intercept(
                 this, getResourceMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setResource(ResourceEntity resource) {
         intercept(this, setResourceMethod,
-                new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{resource}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ScopeEntity getScope() {
         return (ScopeEntity) intercept(
                 this, getScopeMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setScope(ScopeEntity scope) {
         intercept(this, setScopeMethod,
-                new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{scope}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ResourceServerEntity getResourceServer() {
         return (ResourceServerEntity) intercept(
                 this, getResourceServerMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setResourceServer(ResourceServerEntity resourceServer) {
         intercept(this, setResourceServerMethod,
-                new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRequester(String requester) {
         intercept(this, setRequesterMethod,
-                new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{requester}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getRequester() {
         return (String) intercept(
                 this, getRequesterMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long getCreatedTimestamp() {
         return (Long) intercept(
                 this, getCreatedTimestampMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setCreatedTimestamp(Long createdTimestamp) {
         intercept(
                 this, setCreatedTimestampMethod,
-                new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long getGrantedTimestamp() {
         return (Long) intercept(
                 this, getGrantedTimestampMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -197,7 +195,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     @Override
     public void setGrantedTimestamp(long grantedTimestamp) {
         intercept(this, setGrantedTimestampMethod,
-                new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{grantedTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -215,13 +213,13 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     public PolicyEntity getPolicy() {
         return (PolicyEntity) intercept(
                 this, getPolicyMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setPolicy(PolicyEntity policy) {
         intercept(this, setPolicyMethod,
-                new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{policy}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -229,10 +227,10 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * fields. The false stub keeps the unboxing from failing.
      */
     @Override
-    public boolean equals(Object obj) {
+    public boolean equals(Object other) {
         return (Boolean) intercept(
                 this, equalsMethod,
-                new Object[]{obj}, false, this.$$_hibernate_interceptor);
+                new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -322,8 +320,8 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     }
 
     @Override
-    public void $$_hibernate_trackChange(String fieldName) {
-        super.$$_hibernate_trackChange(fieldName);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -359,121 +357,121 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     public String $$_hibernate_read_id() {
         return (String) intercept(
                 this, readIdMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
         intercept(this, writeIdMethod,
-                new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_owner() {
         return (String) intercept(
                 this, readOwnerMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_owner(String owner) {
         intercept(this, writeOwnerMethod,
-                new Object[]{owner}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{owner}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_requester() {
         return (String) intercept(
                 this, readRequesterMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_requester(String requester) {
         intercept(this, writeRequesterMethod,
-                new Object[]{requester}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{requester}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long $$_hibernate_read_createdTimestamp() {
         return (Long) intercept(
                 this, readCreatedTimestampMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
         intercept(
                 this, writeCreatedTimestampMethod,
-                new Object[]{createdTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long $$_hibernate_read_grantedTimestamp() {
         return (Long) intercept(
                 this, readGrantedTimestampMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
         intercept(
                 this, writeGrantedTimestampMethod,
-                new Object[]{grantedTimestamp}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{grantedTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ResourceEntity $$_hibernate_read_resource() {
         return (ResourceEntity) intercept(
                 this, readResourceMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_resource(ResourceEntity resource) {
         intercept(
                 this, writeResourceMethod,
-                new Object[]{resource}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{resource}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ScopeEntity $$_hibernate_read_scope() {
         return (ScopeEntity) intercept(
                 this, readScopeMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_scope(ScopeEntity scope) {
         intercept(this, writeScopeMethod,
-                new Object[]{scope}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{scope}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
         return (ResourceServerEntity) intercept(
                 this, readResourceServerMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
         intercept(
                 this, writeResourceServerMethod,
-                new Object[]{resourceServer}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public PolicyEntity $$_hibernate_read_policy() {
         return (PolicyEntity) intercept(
                 this, readPolicyMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_policy(PolicyEntity policy) {
         intercept(this, writePolicyMethod,
-                new Object[]{policy}, (Object) null, this.$$_hibernate_interceptor);
+                new Object[]{policy}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -484,7 +482,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     public Object writeReplace() {
         return intercept(
                 this, writeReplaceMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -495,7 +493,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer) intercept(
                 this, getHibernateLazyInitializerMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -512,13 +510,13 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable, checked or not, without wrapping it
     @SuppressWarnings("unchecked")
-    private static <T extends java.lang.Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -531,101 +529,96 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
             // Handles are taken from PermissionTicketEntity, not from this subclass. getMethod
             // returns the entity's public declarations, so each handle names the entity method
             // rather than the override in this class.
-            Class<?> entityClass = PermissionTicketEntity.class;
             // The parameter types in each lookup must match the entity's signature exactly. For
             // example, equals must be looked up with Object.class, not with the entity type.
-            equalsMethod = entityClass
-                    .getMethod("equals", new Class<?>[]{Object.class});
-            writeResourceMethod = entityClass
-                    .getMethod("$$_hibernate_write_resource", new Class<?>[]{ResourceEntity.class});
-            setScopeMethod = entityClass
-                    .getMethod("setScope", new Class<?>[]{ScopeEntity.class});
-            getScopeMethod = entityClass.getMethod("getScope", new Class<?>[0]);
-            getResourceServerMethod = entityClass
-                    .getMethod("getResourceServer", new Class<?>[0]);
-            getGrantedTimestampMethod = entityClass
-                    .getMethod("getGrantedTimestamp", new Class<?>[0]);
-            getPolicyMethod = entityClass.getMethod("getPolicy", new Class<?>[0]);
-            writeResourceServerMethod = entityClass
-                    .getMethod("$$_hibernate_write_resourceServer", new Class<?>[]{ResourceServerEntity.class});
+            equalsMethod = PermissionTicketEntity.class
+                    .getMethod("equals", Object.class);
+            writeResourceMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_resource", ResourceEntity.class);
+            setScopeMethod = PermissionTicketEntity.class
+                    .getMethod("setScope", ScopeEntity.class);
+            getScopeMethod = PermissionTicketEntity.class.getMethod("getScope");
+            getResourceServerMethod = PermissionTicketEntity.class
+                    .getMethod("getResourceServer");
+            getGrantedTimestampMethod = PermissionTicketEntity.class
+                    .getMethod("getGrantedTimestamp");
+            getPolicyMethod = PermissionTicketEntity.class.getMethod("getPolicy");
+            writeResourceServerMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_resourceServer", ResourceServerEntity.class);
             // Looked up on Object rather than on the entity, unlike equals and hashCode. The
             // handle is therefore Object's toString even if the entity overrides it.
             toStringMethod = Object.class
-                    .getMethod("toString", new Class<?>[0]);
-            writeIdMethod = entityClass
-                    .getMethod("$$_hibernate_write_id", new Class<?>[]{String.class});
-            setRequesterMethod = entityClass
-                    .getMethod("setRequester", new Class<?>[]{String.class});
-            isGrantedMethod = entityClass.getMethod("isGranted", new Class<?>[0]);
+                    .getMethod("toString");
+            writeIdMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_id", String.class);
+            setRequesterMethod = PermissionTicketEntity.class
+                    .getMethod("setRequester", String.class);
+            isGrantedMethod = PermissionTicketEntity.class.getMethod("isGranted");
             // Comes from the HibernateProxy interface, because writeReplace belongs to the proxy
             // contract rather than to the entity.
             writeReplaceMethod = HibernateProxy.class
-                    .getMethod("writeReplace", new Class<?>[0]);
-            setCreatedTimestampMethod = entityClass
-                    .getMethod("setCreatedTimestamp", new Class<?>[]{Long.class});
-            readResourceMethod = entityClass.getMethod("$$_hibernate_read_resource",
-                    new Class<?>[0]);
-            getRequesterMethod = entityClass.getMethod("getRequester", new Class<?>[0]);
-            readIdMethod = entityClass.getMethod("$$_hibernate_read_id", new Class<?>[0]);
-            readRequesterMethod = entityClass.getMethod("$$_hibernate_read_requester",
-                    new Class<?>[0]);
-            readResourceServerMethod = entityClass
-                    .getMethod("$$_hibernate_read_resourceServer", new Class<?>[0]);
-            readPolicyMethod = entityClass
-                    .getMethod("$$_hibernate_read_policy", new Class<?>[0]);
+                    .getMethod("writeReplace");
+            setCreatedTimestampMethod = PermissionTicketEntity.class
+                    .getMethod("setCreatedTimestamp", Long.class);
+            readResourceMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_resource");
+            getRequesterMethod = PermissionTicketEntity.class.getMethod("getRequester");
+            readIdMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_id");
+            readRequesterMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_requester");
+            readResourceServerMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_read_resourceServer");
+            readPolicyMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_read_policy");
             // Also taken from HibernateProxy, for the same reason as writeReplace.
             getHibernateLazyInitializerMethod = HibernateProxy.class
-                    .getMethod("getHibernateLazyInitializer", new Class<?>[0]);
-            getIdMethod = entityClass.getMethod("getId", new Class<?>[0]);
-            writeScopeMethod = entityClass
-                    .getMethod("$$_hibernate_write_scope", new Class<?>[]{ScopeEntity.class});
+                    .getMethod("getHibernateLazyInitializer");
+            getIdMethod = PermissionTicketEntity.class.getMethod("getId");
+            writeScopeMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_scope", ScopeEntity.class);
             // clone is protected on Object, so getMethod, which returns only public methods, would
             // throw NoSuchMethodException. getDeclaredMethod on Object.class finds it.
             cloneMethod = Object.class
-                    .getDeclaredMethod("clone", new Class<?>[0]);
-            getCreatedTimestampMethod = entityClass
-                    .getMethod("getCreatedTimestamp", new Class<?>[0]);
-            setResourceServerMethod = entityClass.getMethod("setResourceServer",
-                    new Class<?>[]{ResourceServerEntity.class});
-            writeRequesterMethod = entityClass
-                    .getMethod("$$_hibernate_write_requester", new Class<?>[]{String.class});
-            writePolicyMethod = entityClass
-                    .getMethod("$$_hibernate_write_policy", new Class<?>[]{PolicyEntity.class});
+                    .getDeclaredMethod("clone");
+            getCreatedTimestampMethod = PermissionTicketEntity.class
+                    .getMethod("getCreatedTimestamp");
+            setResourceServerMethod = PermissionTicketEntity.class.getMethod("setResourceServer",
+                    ResourceServerEntity.class);
+            writeRequesterMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_requester", String.class);
+            writePolicyMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_policy", PolicyEntity.class);
             // The write hook takes Long, so it is looked up with Long.class. Compare
             // setGrantedTimestamp below, which needs Long.TYPE.
-            writeGrantedTimestampMethod = entityClass
-                    .getMethod("$$_hibernate_write_grantedTimestamp", new Class<?>[]{Long.class});
-            getOwnerMethod = entityClass.getMethod("getOwner", new Class<?>[0]);
-            writeOwnerMethod = entityClass
-                    .getMethod("$$_hibernate_write_owner", new Class<?>[]{String.class});
-            setIdMethod = entityClass
-                    .getMethod("setId", new Class<?>[]{String.class});
-            setResourceMethod = entityClass
-                    .getMethod("setResource", new Class<?>[]{ResourceEntity.class});
-            setPolicyMethod = entityClass
-                    .getMethod("setPolicy", new Class<?>[]{PolicyEntity.class});
-            readCreatedTimestampMethod = entityClass
-                    .getMethod("$$_hibernate_read_createdTimestamp", new Class<?>[0]);
-            readGrantedTimestampMethod = entityClass
-                    .getMethod("$$_hibernate_read_grantedTimestamp", new Class<?>[0]);
-            getResourceMethod = entityClass.getMethod("getResource", new Class<?>[0]);
-            setOwnerMethod = entityClass
-                    .getMethod("setOwner", new Class<?>[]{String.class});
-            writeCreatedTimestampMethod = entityClass
-                    .getMethod("$$_hibernate_write_createdTimestamp", new Class<?>[]{Long.class});
+            writeGrantedTimestampMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_grantedTimestamp", Long.class);
+            getOwnerMethod = PermissionTicketEntity.class.getMethod("getOwner");
+            writeOwnerMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_owner", String.class);
+            setIdMethod = PermissionTicketEntity.class
+                    .getMethod("setId", String.class);
+            setResourceMethod = PermissionTicketEntity.class
+                    .getMethod("setResource", ResourceEntity.class);
+            setPolicyMethod = PermissionTicketEntity.class
+                    .getMethod("setPolicy", PolicyEntity.class);
+            readCreatedTimestampMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_read_createdTimestamp");
+            readGrantedTimestampMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_read_grantedTimestamp");
+            getResourceMethod = PermissionTicketEntity.class.getMethod("getResource");
+            setOwnerMethod = PermissionTicketEntity.class
+                    .getMethod("setOwner", String.class);
+            writeCreatedTimestampMethod = PermissionTicketEntity.class
+                    .getMethod("$$_hibernate_write_createdTimestamp", Long.class);
             // Long.TYPE matches the primitive long parameter of setGrantedTimestamp. Using
             // Long.class here would find no method and break class loading.
-            setGrantedTimestampMethod = entityClass
-                    .getMethod("setGrantedTimestamp", new Class<?>[]{Long.TYPE});
-            readScopeMethod = entityClass.getMethod("$$_hibernate_read_scope",
-                    new Class<?>[0]);
+            setGrantedTimestampMethod = PermissionTicketEntity.class
+                    .getMethod("setGrantedTimestamp", Long.TYPE);
+            readScopeMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_scope");
             // Unlike toString, hashCode is resolved on the entity class, so an override there is
             // the method this handle names.
-            hashCodeMethod = entityClass.getMethod("hashCode", new Class<?>[0]);
-            readOwnerMethod = entityClass.getMethod("$$_hibernate_read_owner",
-                    new Class<?>[0]);
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            hashCodeMethod = PermissionTicketEntity.class.getMethod("hashCode");
+            readOwnerMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_owner");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 }

@@ -25,7 +25,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * Assigned only by $$_hibernate_set_interceptor. Until that call, every intercepted method
      * runs with a null interceptor.
      */
-    private ProxyConfiguration.Interceptor interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setIdMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method writeIdMethod;
@@ -50,7 +50,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     private static final Method writeAllowRemoteResourceManagementMethod;
 
     public String toString() {
-        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -58,53 +58,53 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * comes from the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return intercept(this, cloneMethod, new Object[0], (Object)null, this.interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)intercept(this, getIdMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isAllowRemoteResourceManagement() {
         // The stub value is false rather than null because the result is unboxed to a primitive,
         // and unboxing a null Boolean would throw NullPointerException.
-        return (Boolean)intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.interceptor);
+        return (Boolean)intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setAllowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
-        intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, (Object)null, this.interceptor);
+        intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, null, this.$$_hibernate_interceptor);
     }
 
     public PolicyEnforcementMode getPolicyEnforcementMode() {
-        return (PolicyEnforcementMode)intercept(this, getPolicyEnforcementModeMethod, new Object[0], (Object)null, this.interceptor);
+        return (PolicyEnforcementMode)intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
-        intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.interceptor);
+    public void setPolicyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
+        intercept(this, setPolicyEnforcementModeMethod, new Object[]{policyEnforcementMode}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setDecisionStrategy(DecisionStrategy strategy) {
-        intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.interceptor);
+    public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
+        intercept(this, setDecisionStrategyMethod, new Object[]{decisionStrategy}, null, this.$$_hibernate_interceptor);
     }
 
     public DecisionStrategy getDecisionStrategy() {
-        return (DecisionStrategy)intercept(this, getDecisionStrategyMethod, new Object[0], (Object)null, this.interceptor);
+        return (DecisionStrategy)intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Equality is decided by the interceptor, not by this proxy's own fields, which are never
         // read here.
-        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Zero is passed as the stub so the cast to Integer unboxes without a
         // NullPointerException.
-        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -120,8 +120,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        super.$$_hibernate_setEntityEntry(entry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -156,16 +156,16 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
         super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
-        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor attributeInterceptor) {
-        super.$$_hibernate_setInterceptor(attributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     public void $$_hibernate_trackChange(String attributeName) {
@@ -197,37 +197,37 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * field access therefore reaches whatever the interceptor resolves.
      */
     public String $$_hibernate_read_id() {
-        return (String)intercept(this, readIdMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_allowRemoteResourceManagement() {
         // The false stub has the same purpose as in isAllowRemoteResourceManagement: it keeps the
         // primitive unboxing from hitting null.
-        return (Boolean)intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, this.interceptor);
+        return (Boolean)intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_allowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
-        intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, (Object)null, this.interceptor);
+        intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, null, this.$$_hibernate_interceptor);
     }
 
     public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-        return (PolicyEnforcementMode)intercept(this, readPolicyEnforcementModeMethod, new Object[0], (Object)null, this.interceptor);
+        return (PolicyEnforcementMode)intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
-        intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.interceptor);
+    public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
+        intercept(this, writePolicyEnforcementModeMethod, new Object[]{policyEnforcementMode}, null, this.$$_hibernate_interceptor);
     }
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        return (DecisionStrategy)intercept(this, readDecisionStrategyMethod, new Object[0], (Object)null, this.interceptor);
+        return (DecisionStrategy)intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-        intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.interceptor);
+    public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
+        intercept(this, writeDecisionStrategyMethod, new Object[]{decisionStrategy}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -235,7 +235,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * of this instance.
      */
     public Object writeReplace() {
-        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -243,7 +243,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * declared only on that interface.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -251,7 +251,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * method if those calls are to reach a real interceptor.
      */
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
-        this.interceptor = interceptor;
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.

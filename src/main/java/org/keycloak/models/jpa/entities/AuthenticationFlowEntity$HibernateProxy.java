@@ -171,24 +171,24 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        super.$$_hibernate_setEntityEntry(entry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setPreviousManagedEntity(entity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setNextManagedEntity(entity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     public boolean $$_hibernate_useTracker() {
@@ -207,8 +207,8 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
         super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
-        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -356,12 +356,12 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows the given throwable unchanged, bypassing checked-exception rules.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T has no runtime check, so checked exceptions such as NoSuchMethodException
         // pass out of the static block unwrapped by this code.
         throw (T) thrown;
@@ -418,11 +418,11 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
             setProviderIdMethod = AuthenticationFlowEntity.class.getMethod("setProviderId", String.class);
             getRealmMethod = AuthenticationFlowEntity.class.getMethod("getRealm");
             readProviderIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_providerId");
-        } catch (Throwable undeclared) {
+        } catch (Throwable thrown) {
             // The helper's RuntimeException return type lets this line be written as a throw, so
             // the compiler sees the block ending abruptly and accepts every final Method field as
             // definitely assigned.
-            throw rethrow$(undeclared);
+            throw rethrow(thrown);
         }
     }
 }

@@ -27,7 +27,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
    */
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method writeIdMethod;
-  private static final Method getLazyInitializerMethod;
+  private static final Method getHibernateLazyInitializerMethod;
   private static final Method setIdMethod;
   private static final Method getConfigMethod;
   private static final Method readRealmMethod;
@@ -59,7 +59,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
       writeIdMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_id", String.class);
       // The lazy-initializer and writeReplace methods come from the HibernateProxy interface, not
       // from the entity.
-      getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
       setIdMethod = AuthenticatorConfigEntity.class.getMethod("setId", String.class);
       getConfigMethod = AuthenticatorConfigEntity.class.getMethod("getConfig");
       readRealmMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_realm");
@@ -110,9 +110,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public String getAlias()
@@ -120,9 +120,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return (String)intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setAlias(String paramString)
+  public void setAlias(String alias)
   {
-    intercept(this, setAliasMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
   }
 
   public RealmEntity getRealm()
@@ -130,9 +130,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setRealm(RealmEntity paramRealmEntity)
+  public void setRealm(RealmEntity realm)
   {
-    intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
 
   public Map<String, String> getConfig()
@@ -142,23 +142,23 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return (Map)intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setConfig(Map<String, String> paramMap)
+  public void setConfig(Map<String, String> config)
   {
-    intercept(this, setConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The fourth argument is the dispatcher's default value. Because the result is unboxed here, a
     // null result would throw NullPointerException, so a non-null Boolean is given.
-    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return (Boolean)intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
   }
 
   public int hashCode()
   {
     // A non-null Integer default is needed for the same reason as in equals, since the result is
     // unboxed to int.
-    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -175,9 +175,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -185,9 +185,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return super.$$_hibernate_getPreviousManagedEntity();
   }
 
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -195,9 +195,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return super.$$_hibernate_getNextManagedEntity();
   }
 
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
 
   public boolean $$_hibernate_useTracker()
@@ -205,9 +205,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return super.$$_hibernate_useTracker();
   }
 
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
 
   public int $$_hibernate_getInstanceId()
@@ -215,14 +215,14 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return super.$$_hibernate_getInstanceId();
   }
 
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
 
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -230,14 +230,14 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return super.$$_hibernate_getInterceptor();
   }
 
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
 
   public String[] $$_hibernate_getDirtyAttributes()
@@ -255,9 +255,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -270,9 +270,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return super.$$_hibernate_areCollectionFieldsDirty();
   }
 
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
   {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+    super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
   }
 
   public void $$_hibernate_clearDirtyCollectionNames()
@@ -280,9 +280,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     super.$$_hibernate_clearDirtyCollectionNames();
   }
 
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor)
   {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+    super.$$_hibernate_removeDirtyFields(interceptor);
   }
 
   /**
@@ -294,9 +294,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_alias()
@@ -304,9 +304,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return (String)intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_alias(String paramString)
+  public void $$_hibernate_write_alias(String alias)
   {
-    intercept(this, writeAliasMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm()
@@ -314,9 +314,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
+  public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
 
   public Map $$_hibernate_read_config()
@@ -324,9 +324,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     return (Map)intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_config(Map paramMap)
+  public void $$_hibernate_write_config(Map config)
   {
-    intercept(this, writeConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace()
@@ -336,16 +336,16 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
    * Sets the field with no null check and replaces any earlier interceptor. It affects only calls
    * made after it.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
 
   /**

@@ -224,28 +224,28 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
       try {
          // Resolved on the HibernateProxy interface rather than the entity, as is writeReplace
          // below.
-         getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer");
-         equalsMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("equals", Class.forName("java.lang.Object"));
-         getClientMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("getClient");
-         setClientMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("setClient", Class.forName("org.keycloak.models.jpa.entities.ClientEntity"));
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         equalsMethod = ClientAttributeEntity.class.getMethod("equals", Object.class);
+         getClientMethod = ClientAttributeEntity.class.getMethod("getClient");
+         setClientMethod = ClientAttributeEntity.class.getMethod("setClient", ClientEntity.class);
          // clone is protected on Object, so getMethod would not find it; getDeclaredMethod is
          // needed here.
-         cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone");
-         setNameMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("setName", Class.forName("java.lang.String"));
-         writeNameMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("$$_hibernate_write_name", Class.forName("java.lang.String"));
-         readValueMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("$$_hibernate_read_value");
-         getNameMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("getName");
-         toStringMethod = Class.forName("java.lang.Object").getMethod("toString");
-         setValueMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("setValue", Class.forName("java.lang.String"));
-         writeClientMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("$$_hibernate_write_client", Class.forName("org.keycloak.models.jpa.entities.ClientEntity"));
-         hashCodeMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("hashCode");
-         readNameMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("$$_hibernate_read_name");
-         readClientMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("$$_hibernate_read_client");
-         getValueMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("getValue");
-         writeValueMethod = Class.forName("org.keycloak.models.jpa.entities.ClientAttributeEntity").getMethod("$$_hibernate_write_value", Class.forName("java.lang.String"));
-         writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace");
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         setNameMethod = ClientAttributeEntity.class.getMethod("setName", String.class);
+         writeNameMethod = ClientAttributeEntity.class.getMethod("$$_hibernate_write_name", String.class);
+         readValueMethod = ClientAttributeEntity.class.getMethod("$$_hibernate_read_value");
+         getNameMethod = ClientAttributeEntity.class.getMethod("getName");
+         toStringMethod = Object.class.getMethod("toString");
+         setValueMethod = ClientAttributeEntity.class.getMethod("setValue", String.class);
+         writeClientMethod = ClientAttributeEntity.class.getMethod("$$_hibernate_write_client", ClientEntity.class);
+         hashCodeMethod = ClientAttributeEntity.class.getMethod("hashCode");
+         readNameMethod = ClientAttributeEntity.class.getMethod("$$_hibernate_read_name");
+         readClientMethod = ClientAttributeEntity.class.getMethod("$$_hibernate_read_client");
+         getValueMethod = ClientAttributeEntity.class.getMethod("getValue");
+         writeValueMethod = ClientAttributeEntity.class.getMethod("$$_hibernate_write_value", String.class);
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -254,12 +254,12 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
       try {
          return InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
    // Rethrows the given throwable unchanged, bypassing checked-exception rules.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is erased, so the original throwable propagates with its own type and is not
       // wrapped.
       throw (T) thrown;

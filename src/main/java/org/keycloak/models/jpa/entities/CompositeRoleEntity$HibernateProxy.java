@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass whose entity accessors, equals, hashCode, toString, clone and writeReplace all go
@@ -54,11 +52,11 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
             readChildRoleMethod = CompositeRoleEntity.class.getMethod("$$_hibernate_read_childRole");
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             setParentRoleMethod = CompositeRoleEntity.class.getMethod("setParentRole", RoleEntity.class);
-        } catch (Throwable throwable) {
+        } catch (Throwable thrown) {
             // rethrow never returns. The throw keyword lets the compiler treat the final fields as
             // assigned on every path. A missing method escapes class initialization as an
             // ExceptionInInitializerError.
-            throw rethrow(throwable);
+            throw rethrow(thrown);
         }
     }
 

@@ -132,33 +132,33 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 			// call, so no reflection lookup happens per invocation.
 			getParentIdMethod = GroupEntity.class.getMethod("getParentId");
 			
-			writeNameMethod = GroupEntity.class.getMethod("$$_hibernate_write_name", new Class[] { String.class });
+			writeNameMethod = GroupEntity.class.getMethod("$$_hibernate_write_name", String.class);
 			
-			writeIdMethod = GroupEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
+			writeIdMethod = GroupEntity.class.getMethod("$$_hibernate_write_id", String.class);
 			
 			readCreatedTimestampMethod = GroupEntity.class.getMethod("$$_hibernate_read_createdTimestamp");
 			
-			setCreatedTimestampMethod = GroupEntity.class.getMethod("setCreatedTimestamp", new Class[] { Long.class });
+			setCreatedTimestampMethod = GroupEntity.class.getMethod("setCreatedTimestamp", Long.class);
 			
-			writeTypeMethod = GroupEntity.class.getMethod("$$_hibernate_write_type", new Class[] { int.class });
+			writeTypeMethod = GroupEntity.class.getMethod("$$_hibernate_write_type", int.class);
 			
 			getRealmMethod = GroupEntity.class.getMethod("getRealm");
 			
-			writeOrganizationMethod = GroupEntity.class.getMethod("$$_hibernate_write_organization", new Class[] { OrganizationEntity.class });
+			writeOrganizationMethod = GroupEntity.class.getMethod("$$_hibernate_write_organization", OrganizationEntity.class);
 			
-			writeLastModifiedTimestampMethod = GroupEntity.class.getMethod("$$_hibernate_write_lastModifiedTimestamp", new Class[] { Long.class });
+			writeLastModifiedTimestampMethod = GroupEntity.class.getMethod("$$_hibernate_write_lastModifiedTimestamp", Long.class);
 			
 			getTypeMethod = GroupEntity.class.getMethod("getType");
 			
 			getCreatedTimestampMethod = GroupEntity.class.getMethod("getCreatedTimestamp");
 			
-			writeDescriptionMethod = GroupEntity.class.getMethod("$$_hibernate_write_description", new Class[] { String.class });
+			writeDescriptionMethod = GroupEntity.class.getMethod("$$_hibernate_write_description", String.class);
 			
-			writeAttributesMethod = GroupEntity.class.getMethod("$$_hibernate_write_attributes", new Class[] { Collection.class });
+			writeAttributesMethod = GroupEntity.class.getMethod("$$_hibernate_write_attributes", Collection.class);
 			
 			getDescriptionMethod = GroupEntity.class.getMethod("getDescription");
 			
-			setRealmMethod = GroupEntity.class.getMethod("setRealm", new Class[] { String.class });
+			setRealmMethod = GroupEntity.class.getMethod("setRealm", String.class);
 			
 			readTypeMethod = GroupEntity.class.getMethod("$$_hibernate_read_type");
 			
@@ -167,7 +167,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 			
 			getLastModifiedTimestampMethod = GroupEntity.class.getMethod("getLastModifiedTimestamp");
 			
-			equalsMethod = GroupEntity.class.getMethod("equals", new Class[] { Object.class });
+			equalsMethod = GroupEntity.class.getMethod("equals", Object.class);
 			
 			readDescriptionMethod = GroupEntity.class.getMethod("$$_hibernate_read_description");
 			
@@ -179,29 +179,29 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 			
 			readOrganizationMethod = GroupEntity.class.getMethod("$$_hibernate_read_organization");
 			
-			setLastModifiedTimestampMethod = GroupEntity.class.getMethod("setLastModifiedTimestamp", new Class[] { Long.class });
+			setLastModifiedTimestampMethod = GroupEntity.class.getMethod("setLastModifiedTimestamp", Long.class);
 			
 			hashCodeMethod = GroupEntity.class.getMethod("hashCode");
 			
 			getNameMethod = GroupEntity.class.getMethod("getName");
 			
-			writeCreatedTimestampMethod = GroupEntity.class.getMethod("$$_hibernate_write_createdTimestamp", new Class[] { Long.class });
+			writeCreatedTimestampMethod = GroupEntity.class.getMethod("$$_hibernate_write_createdTimestamp", Long.class);
 			
 			readLastModifiedTimestampMethod = GroupEntity.class.getMethod("$$_hibernate_read_lastModifiedTimestamp");
 			
 			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
 			
-			writeRealmMethod = GroupEntity.class.getMethod("$$_hibernate_write_realm", new Class[] { String.class });
+			writeRealmMethod = GroupEntity.class.getMethod("$$_hibernate_write_realm", String.class);
 			
-			setIdMethod = GroupEntity.class.getMethod("setId", new Class[] { String.class });
+			setIdMethod = GroupEntity.class.getMethod("setId", String.class);
 			
-			setAttributesMethod = GroupEntity.class.getMethod("setAttributes", new Class[] { Collection.class });
+			setAttributesMethod = GroupEntity.class.getMethod("setAttributes", Collection.class);
 			
-			setTypeMethod = GroupEntity.class.getMethod("setType", new Class[] { int.class });
+			setTypeMethod = GroupEntity.class.getMethod("setType", int.class);
 			
 			getOrganizationMethod = GroupEntity.class.getMethod("getOrganization");
 			
-			writeParentIdMethod = GroupEntity.class.getMethod("$$_hibernate_write_parentId", new Class[] { String.class });
+			writeParentIdMethod = GroupEntity.class.getMethod("$$_hibernate_write_parentId", String.class);
 			
 			readRealmMethod = GroupEntity.class.getMethod("$$_hibernate_read_realm");
 			
@@ -213,34 +213,32 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 			
 			getIdMethod = GroupEntity.class.getMethod("getId");
 			
-			setOrganizationMethod = GroupEntity.class.getMethod("setOrganization", new Class[] { OrganizationEntity.class });
+			setOrganizationMethod = GroupEntity.class.getMethod("setOrganization", OrganizationEntity.class);
 			
 			readIdMethod = GroupEntity.class.getMethod("$$_hibernate_read_id");
 			
-			setNameMethod = GroupEntity.class.getMethod("setName", new Class[] { String.class });
+			setNameMethod = GroupEntity.class.getMethod("setName", String.class);
 			
-			setDescriptionMethod = GroupEntity.class.getMethod("setDescription", new Class[] { String.class });
+			setDescriptionMethod = GroupEntity.class.getMethod("setDescription", String.class);
 			
 			getAttributesMethod = GroupEntity.class.getMethod("getAttributes");
 			
 			readAttributesMethod = GroupEntity.class.getMethod("$$_hibernate_read_attributes");
 			
-			setParentIdMethod = GroupEntity.class.getMethod("setParentId", new Class[] { String.class });
-		} catch (Throwable ex) {
+			setParentIdMethod = GroupEntity.class.getMethod("setParentId", String.class);
+		} catch (Throwable thrown) {
 			// The throw keyword here lets the compiler see that this path never completes
 			// normally. That keeps every static final above definitely assigned. A checked
 			// exception such as NoSuchMethodException still escapes and is wrapped by the JVM in
 			// ExceptionInInitializerError.
-			throw sneakyThrow(ex);
+			throw rethrow(thrown);
 		}
 	}
 
 	public String toString() {
-		Object method = toStringMethod;
-		Object[] args = new Object[0];
 		// The fourth argument is the value returned when no interceptor is set.
 		// Reference-returning methods pass null.
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -248,163 +246,106 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	 * decide the result.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		Object method = cloneMethod;
-		Object[] args = new Object[0];
-		return intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		Object method = getIdMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		Object method = setIdMethod;
 		// The args array mirrors the parameter list of the target Method in order. A setter
 		// therefore always builds a one-element array holding its argument, and a getter passes an
 		// empty array.
-		Object[] args = new Object[1];
-		args[0] = id;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 	}
 
 	public Collection<GroupAttributeEntity> getAttributes() {
-		Object method = getAttributesMethod;
-		Object[] args = new Object[0];
 		// This cast is unchecked. The element type is not verified here, only that the result is a
 		// Collection.
-		return (Collection<GroupAttributeEntity>)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (Collection<GroupAttributeEntity>)intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-		Object method = setAttributesMethod;
-		Object[] args = new Object[1];
-		args[0] = attributes;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, setAttributesMethod, new Object[]{attributes}, null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		Object method = getNameMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		Object method = setNameMethod;
-		Object[] args = new Object[1];
-		args[0] = name;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
 	}
 
 	public String getDescription() {
-		Object method = getDescriptionMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setDescription(String description) {
-		Object method = setDescriptionMethod;
-		Object[] args = new Object[1];
-		args[0] = description;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
 	}
 
 	public String getRealm() {
-		Object method = getRealmMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setRealm(String realm) {
-		Object method = setRealmMethod;
-		Object[] args = new Object[1];
-		args[0] = realm;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
 	}
 
 	public String getParentId() {
-		Object method = getParentIdMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setParentId(String parentId) {
-		Object method = setParentIdMethod;
-		Object[] args = new Object[1];
-		args[0] = parentId;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, setParentIdMethod, new Object[]{parentId}, null, $$_hibernate_interceptor);
 	}
 
 	public int getType() {
-		Object method = getTypeMethod;
-		Object[] args = new Object[0];
 		// Because the int result is unboxed from Integer, the default must be 0 and not null. A
 		// null result would throw NullPointerException on the unboxing cast.
-		return (Integer)intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
+		return (Integer)intercept(this, getTypeMethod, new Object[0], 0, $$_hibernate_interceptor);
 	}
 
 	public void setType(int type) {
-		Object method = setTypeMethod;
-		Object[] args = new Object[1];
 		// The int is boxed to Integer to fit in the Object[] args.
-		args[0] = type;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, setTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
 	}
 
 	public OrganizationEntity getOrganization() {
-		Object method = getOrganizationMethod;
-		Object[] args = new Object[0];
-		return (OrganizationEntity)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (OrganizationEntity)intercept(this, getOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setOrganization(OrganizationEntity organization) {
-		Object method = setOrganizationMethod;
-		Object[] args = new Object[1];
-		args[0] = organization;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, setOrganizationMethod, new Object[]{organization}, null, $$_hibernate_interceptor);
 	}
 
 	public Long getCreatedTimestamp() {
-		Object method = getCreatedTimestampMethod;
-		Object[] args = new Object[0];
-		return (Long)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (Long)intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
-	public void setCreatedTimestamp(Long timestamp) {
-		Object method = setCreatedTimestampMethod;
-		Object[] args = new Object[1];
-		args[0] = timestamp;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+	public void setCreatedTimestamp(Long createdTimestamp) {
+		intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
 	}
 
 	public Long getLastModifiedTimestamp() {
-		Object method = getLastModifiedTimestampMethod;
-		Object[] args = new Object[0];
-		return (Long)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (Long)intercept(this, getLastModifiedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
-	public void setLastModifiedTimestamp(Long timestamp) {
-		Object method = setLastModifiedTimestampMethod;
-		Object[] args = new Object[1];
-		args[0] = timestamp;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+	public void setLastModifiedTimestamp(Long lastModifiedTimestamp) {
+		intercept(this, setLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
-		Object method = equalsMethod;
-		Object[] args = new Object[1];
-		args[0] = other;
 		// The default is false for the same unboxing reason: a null result would fail when cast to
 		// boolean.
-		return (Boolean)intercept(this, (Method)method, args, false, $$_hibernate_interceptor);
+		return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
 	}
 
 	public int hashCode() {
-		Object method = hashCodeMethod;
-		Object[] args = new Object[0];
 		// With no interceptor set, hashCode returns 0 for every instance of this class.
-		return (Integer)intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
+		return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -460,8 +401,8 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	/**
 	 * This passes all four values straight to super in one call and returns what super returns.
 	 */
-	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry ent, ManagedEntity prev, ManagedEntity next, int instanceCount) {
-		return super.$$_hibernate_setPersistenceInfo(ent, prev, next, instanceCount);
+	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+		return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
 	}
 
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -517,121 +458,76 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	 * accessors go through the interceptor, just like the public getters and setters.
 	 */
 	public String $$_hibernate_read_id() {
-		Object method = readIdMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		Object method = writeIdMethod;
-		Object[] args = new Object[1];
-		args[0] = id;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		Object method = readNameMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		Object method = writeNameMethod;
-		Object[] args = new Object[1];
-		args[0] = name;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_description() {
-		Object method = readDescriptionMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_description(String description) {
-		Object method = writeDescriptionMethod;
-		Object[] args = new Object[1];
-		args[0] = description;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_parentId() {
-		Object method = readParentIdMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, readParentIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_parentId(String parentId) {
-		Object method = writeParentIdMethod;
-		Object[] args = new Object[1];
-		args[0] = parentId;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, writeParentIdMethod, new Object[]{parentId}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realm() {
-		Object method = readRealmMethod;
-		Object[] args = new Object[0];
-		return (String)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (String)intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realm(String realm) {
-		Object method = writeRealmMethod;
-		Object[] args = new Object[1];
-		args[0] = realm;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
 	}
 
 	public int $$_hibernate_read_type() {
-		Object method = readTypeMethod;
-		Object[] args = new Object[0];
 		// The default is 0 so the Integer result can be unboxed to int. This matches getType.
-		return (Integer)intercept(this, (Method)method, args, 0, $$_hibernate_interceptor);
+		return (Integer)intercept(this, readTypeMethod, new Object[0], 0, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(int type) {
-		Object method = writeTypeMethod;
-		Object[] args = new Object[1];
-		args[0] = type;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, writeTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
 	}
 
 	public Long $$_hibernate_read_createdTimestamp() {
-		Object method = readCreatedTimestampMethod;
-		Object[] args = new Object[0];
-		return (Long)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (Long)intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_createdTimestamp(Long timestamp) {
-		Object method = writeCreatedTimestampMethod;
-		Object[] args = new Object[1];
-		args[0] = timestamp;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+	public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
+		intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
 	}
 
 	public Long $$_hibernate_read_lastModifiedTimestamp() {
-		Object method = readLastModifiedTimestampMethod;
-		Object[] args = new Object[0];
-		return (Long)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (Long)intercept(this, readLastModifiedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_lastModifiedTimestamp(Long timestamp) {
-		Object method = writeLastModifiedTimestampMethod;
-		Object[] args = new Object[1];
-		args[0] = timestamp;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+	public void $$_hibernate_write_lastModifiedTimestamp(Long lastModifiedTimestamp) {
+		intercept(this, writeLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, null, $$_hibernate_interceptor);
 	}
 
 	public OrganizationEntity $$_hibernate_read_organization() {
-		Object method = readOrganizationMethod;
-		Object[] args = new Object[0];
-		return (OrganizationEntity)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (OrganizationEntity)intercept(this, readOrganizationMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_organization(OrganizationEntity organization) {
-		Object method = writeOrganizationMethod;
-		Object[] args = new Object[1];
-		args[0] = organization;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, writeOrganizationMethod, new Object[]{organization}, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -639,16 +535,11 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	 * $$_hibernate_read_attributes on GroupEntity.
 	 */
 	public Collection $$_hibernate_read_attributes() {
-		Object method = readAttributesMethod;
-		Object[] args = new Object[0];
-		return (Collection)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (Collection)intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_attributes(Collection attributes) {
-		Object method = writeAttributesMethod;
-		Object[] args = new Object[1];
-		args[0] = attributes;
-		intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		intercept(this, writeAttributesMethod, new Object[]{attributes}, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -657,9 +548,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	 * when none is set.
 	 */
 	public Object writeReplace() {
-		Object method = writeReplaceMethod;
-		Object[] args = new Object[0];
-		return intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -667,9 +556,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 	 * result is whatever InterceptorDispatcher returns for this method.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		Object method = getHibernateLazyInitializerMethod;
-		Object[] args = new Object[0];
-		return (LazyInitializer)intercept(this, (Method)method, args, null, $$_hibernate_interceptor);
+		return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -685,15 +572,15 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 		try {
 			return InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
 	// Rethrows any throwable without having to declare it.
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The unchecked cast to T is erased at runtime, so the original throwable is rethrown as
 		// is, without wrapping.
-		throw (T) t;
+		throw (T) thrown;
 	}
 }

@@ -13,8 +13,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * This is a proxy subclass of OrganizationEntity. Each routed method packs its arguments into an
@@ -36,52 +34,52 @@ ProxyConfiguration {
      */
     private static final Method getRealmIdMethod;
     private static final Method setNameMethod;
-    private static final Method hibernateWriteEnabledMethod;
-    private static final Method hibernateReadRedirectUrlMethod;
+    private static final Method writeEnabledMethod;
+    private static final Method readRedirectUrlMethod;
     private static final Method setRealmIdMethod;
     private static final Method setGroupsMethod;
     private static final Method setAliasMethod;
-    private static final Method hibernateWriteIdMethod;
+    private static final Method writeIdMethod;
     private static final Method writeReplaceMethod;
     private static final Method getDomainsMethod;
     private static final Method isEnabledMethod;
     private static final Method getHibernateLazyInitializerMethod;
-    private static final Method hibernateReadRealmIdMethod;
+    private static final Method readRealmIdMethod;
     private static final Method removeGroupMethod;
-    private static final Method hibernateReadEnabledMethod;
+    private static final Method readEnabledMethod;
     private static final Method setRedirectUrlMethod;
     private static final Method equalsMethod;
     private static final Method setEnabledMethod;
     private static final Method getGroupsMethod;
     private static final Method getRedirectUrlMethod;
     private static final Method addDomainMethod;
-    private static final Method hibernateWriteRealmIdMethod;
+    private static final Method writeRealmIdMethod;
     private static final Method addGroupMethod;
     private static final Method hashCodeMethod;
     private static final Method setGroupIdMethod;
-    private static final Method hibernateWriteGroupIdMethod;
+    private static final Method writeGroupIdMethod;
     private static final Method getGroupIdMethod;
-    private static final Method hibernateWriteDomainsMethod;
-    private static final Method hibernateReadGroupsMethod;
+    private static final Method writeDomainsMethod;
+    private static final Method readGroupsMethod;
     private static final Method toStringMethod;
     private static final Method removeDomainMethod;
-    private static final Method hibernateWriteDescriptionMethod;
-    private static final Method hibernateWriteAliasMethod;
+    private static final Method writeDescriptionMethod;
+    private static final Method writeAliasMethod;
     private static final Method getIdMethod;
     private static final Method setIdMethod;
-    private static final Method hibernateReadGroupIdMethod;
-    private static final Method hibernateWriteRedirectUrlMethod;
-    private static final Method hibernateReadAliasMethod;
-    private static final Method hibernateReadNameMethod;
+    private static final Method readGroupIdMethod;
+    private static final Method writeRedirectUrlMethod;
+    private static final Method readAliasMethod;
+    private static final Method readNameMethod;
     private static final Method getNameMethod;
     private static final Method setDescriptionMethod;
-    private static final Method hibernateReadDomainsMethod;
+    private static final Method readDomainsMethod;
     private static final Method cloneMethod;
-    private static final Method hibernateWriteGroupsMethod;
+    private static final Method writeGroupsMethod;
     private static final Method getAliasMethod;
-    private static final Method hibernateReadIdMethod;
-    private static final Method hibernateReadDescriptionMethod;
-    private static final Method hibernateWriteNameMethod;
+    private static final Method readIdMethod;
+    private static final Method readDescriptionMethod;
+    private static final Method writeNameMethod;
     private static final Method getDescriptionMethod;
 
     public String toString() {
@@ -104,20 +102,20 @@ ProxyConfiguration {
      * Setters pass their single argument in a one-element array and return nothing, so null is
      * given as the fallback value.
      */
-    public void setId(String string) {
-        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setName(String string) {
-        intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setName(String name) {
+        intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
         return (String)intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setAlias(String string) {
-        intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setAlias(String alias) {
+        intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
@@ -129,40 +127,40 @@ ProxyConfiguration {
     /**
      * The boolean argument is autoboxed to Boolean when placed in the argument array.
      */
-    public void setEnabled(boolean bl) {
-        intercept(this, setEnabledMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void setEnabled(boolean enabled) {
+        intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
         return (String)intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setDescription(String string) {
-        intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setDescription(String description) {
+        intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRedirectUrl() {
         return (String)intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setRedirectUrl(String string) {
-        intercept(this, setRedirectUrlMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setRedirectUrl(String redirectUrl) {
+        intercept(this, setRedirectUrlMethod, new Object[]{redirectUrl}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
         return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setRealmId(String string) {
-        intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setRealmId(String realmId) {
+        intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getGroupId() {
         return (String)intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setGroupId(String string) {
-        intercept(this, setGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setGroupId(String groupId) {
+        intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
@@ -177,34 +175,34 @@ ProxyConfiguration {
      * addDomain, removeDomain, addGroup and removeGroup are routed like setters, so the collection
      * change happens only if the dispatcher carries it out.
      */
-    public void addDomain(OrganizationDomainEntity organizationDomainEntity) {
-        intercept(this, addDomainMethod, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
+    public void addDomain(OrganizationDomainEntity domain) {
+        intercept(this, addDomainMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
     }
 
-    public void removeDomain(OrganizationDomainEntity organizationDomainEntity) {
-        intercept(this, removeDomainMethod, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
+    public void removeDomain(OrganizationDomainEntity domain) {
+        intercept(this, removeDomainMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
     }
 
     public Set<GroupEntity> getGroups() {
         return (Set)intercept(this, getGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setGroups(Set<GroupEntity> set) {
-        intercept(this, setGroupsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    public void setGroups(Set<GroupEntity> groups) {
+        intercept(this, setGroupsMethod, new Object[]{groups}, null, this.$$_hibernate_interceptor);
     }
 
-    public void addGroup(GroupEntity groupEntity) {
-        intercept(this, addGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
+    public void addGroup(GroupEntity group) {
+        intercept(this, addGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
     }
 
-    public void removeGroup(GroupEntity groupEntity) {
-        intercept(this, removeGroupMethod, new Object[]{groupEntity}, null, this.$$_hibernate_interceptor);
+    public void removeGroup(GroupEntity group) {
+        intercept(this, removeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
     }
 
-    public boolean equals(Object object) {
+    public boolean equals(Object other) {
         // equals also passes false and hashCode passes 0 as the fallback, for the same unboxing
         // reason. Every other method with an object return passes null.
-        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
@@ -233,48 +231,48 @@ ProxyConfiguration {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
-        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     public boolean $$_hibernate_useTracker() {
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int n) {
-        super.$$_hibernate_setInstanceId(n);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity2, int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor persistentAttributeInterceptor) {
-        super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -289,8 +287,8 @@ ProxyConfiguration {
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -301,16 +299,16 @@ ProxyConfiguration {
         return super.$$_hibernate_areCollectionFieldsDirty();
     }
 
-    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker dirtyTracker) {
-        super.$$_hibernate_getCollectionFieldDirtyNames(dirtyTracker);
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
     }
 
     public void $$_hibernate_clearDirtyCollectionNames() {
         super.$$_hibernate_clearDirtyCollectionNames();
     }
 
-    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyAttributeLoadingInterceptor) {
-        super.$$_hibernate_removeDirtyFields(lazyAttributeLoadingInterceptor);
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+        super.$$_hibernate_removeDirtyFields(interceptor);
     }
 
     /**
@@ -318,67 +316,67 @@ ProxyConfiguration {
      * getters and setters, not passed to super like the tracking methods above.
      */
     public String $$_hibernate_read_id() {
-        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String string) {
-        intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_name(String string) {
-        intercept(this, hibernateWriteNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_name(String name) {
+        intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String)intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_alias(String string) {
-        intercept(this, hibernateWriteAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_alias(String alias) {
+        intercept(this, writeAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-        return (Boolean)intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_enabled(boolean bl) {
-        intercept(this, hibernateWriteEnabledMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_enabled(boolean enabled) {
+        intercept(this, writeEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String)intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_description(String string) {
-        intercept(this, hibernateWriteDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_description(String description) {
+        intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_redirectUrl() {
-        return (String)intercept(this, hibernateReadRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_redirectUrl(String string) {
-        intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_redirectUrl(String redirectUrl) {
+        intercept(this, writeRedirectUrlMethod, new Object[]{redirectUrl}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_realmId(String string) {
-        intercept(this, hibernateWriteRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(String realmId) {
+        intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String)intercept(this, hibernateReadGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_groupId(String string) {
-        intercept(this, hibernateWriteGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_groupId(String groupId) {
+        intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -386,19 +384,19 @@ ProxyConfiguration {
      * method's own declared return type.
      */
     public Set $$_hibernate_read_domains() {
-        return (Set)intercept(this, hibernateReadDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, readDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_domains(Set set) {
-        intercept(this, hibernateWriteDomainsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_domains(Set domains) {
+        intercept(this, writeDomainsMethod, new Object[]{domains}, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_groups() {
-        return (Set)intercept(this, hibernateReadGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, readGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_groups(Set set) {
-        intercept(this, hibernateWriteGroupsMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_groups(Set groups) {
+        intercept(this, writeGroupsMethod, new Object[]{groups}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -421,8 +419,8 @@ ProxyConfiguration {
      * This is a plain field write, not routed through the dispatcher. It is the only place in this
      * class that assigns the interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
@@ -435,23 +433,23 @@ ProxyConfiguration {
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so nothing is checked and the throwable leaves unchanged. T is
         // inferred as RuntimeException at the call site, which is why checked
         // NoSuchMethodException needs no throws clause there. The RuntimeException return type
         // exists only so callers can write "throw rethrow(...)"; the method never returns.
-        throw (T) throwable;
+        throw (T) thrown;
     }
 
     static {
         try {
-            getRealmIdMethod = OrganizationEntity.class.getMethod("getRealmId", new Class[0]);
+            getRealmIdMethod = OrganizationEntity.class.getMethod("getRealmId");
             setNameMethod = OrganizationEntity.class.getMethod("setName", String.class);
             // The parameter is primitive boolean, so the lookup must use Boolean.TYPE;
             // Boolean.class would not match and would throw NoSuchMethodException. setEnabled uses
             // the same type for the same reason.
-            hibernateWriteEnabledMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_enabled", Boolean.TYPE);
-            hibernateReadRedirectUrlMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_redirectUrl", new Class[0]);
+            writeEnabledMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_enabled", Boolean.TYPE);
+            readRedirectUrlMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_redirectUrl");
             setRealmIdMethod = OrganizationEntity.class.getMethod("setRealmId", String.class);
             // Parameter types must match the declared signature exactly. setGroups and the
             // domains/groups field writers take Set, and addDomain/removeDomain take
@@ -459,63 +457,63 @@ ProxyConfiguration {
             // updating the matching lookup here breaks class initialization.
             setGroupsMethod = OrganizationEntity.class.getMethod("setGroups", Set.class);
             setAliasMethod = OrganizationEntity.class.getMethod("setAlias", String.class);
-            hibernateWriteIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            writeIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_id", String.class);
             // writeReplace and getHibernateLazyInitializer are resolved on the HibernateProxy
             // interface, not on OrganizationEntity. The Method passed to the dispatcher is the
             // interface declaration for these two.
-            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-            getDomainsMethod = OrganizationEntity.class.getMethod("getDomains", new Class[0]);
-            isEnabledMethod = OrganizationEntity.class.getMethod("isEnabled", new Class[0]);
-            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-            hibernateReadRealmIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_realmId", new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getDomainsMethod = OrganizationEntity.class.getMethod("getDomains");
+            isEnabledMethod = OrganizationEntity.class.getMethod("isEnabled");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            readRealmIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_realmId");
             removeGroupMethod = OrganizationEntity.class.getMethod("removeGroup", GroupEntity.class);
-            hibernateReadEnabledMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_enabled", new Class[0]);
+            readEnabledMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_enabled");
             setRedirectUrlMethod = OrganizationEntity.class.getMethod("setRedirectUrl", String.class);
             equalsMethod = OrganizationEntity.class.getMethod("equals", Object.class);
             setEnabledMethod = OrganizationEntity.class.getMethod("setEnabled", Boolean.TYPE);
-            getGroupsMethod = OrganizationEntity.class.getMethod("getGroups", new Class[0]);
-            getRedirectUrlMethod = OrganizationEntity.class.getMethod("getRedirectUrl", new Class[0]);
+            getGroupsMethod = OrganizationEntity.class.getMethod("getGroups");
+            getRedirectUrlMethod = OrganizationEntity.class.getMethod("getRedirectUrl");
             addDomainMethod = OrganizationEntity.class.getMethod("addDomain", OrganizationDomainEntity.class);
-            hibernateWriteRealmIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+            writeRealmIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
             addGroupMethod = OrganizationEntity.class.getMethod("addGroup", GroupEntity.class);
-            hashCodeMethod = OrganizationEntity.class.getMethod("hashCode", new Class[0]);
+            hashCodeMethod = OrganizationEntity.class.getMethod("hashCode");
             setGroupIdMethod = OrganizationEntity.class.getMethod("setGroupId", String.class);
-            hibernateWriteGroupIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_groupId", String.class);
-            getGroupIdMethod = OrganizationEntity.class.getMethod("getGroupId", new Class[0]);
-            hibernateWriteDomainsMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_domains", Set.class);
-            hibernateReadGroupsMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_groups", new Class[0]);
+            writeGroupIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_groupId", String.class);
+            getGroupIdMethod = OrganizationEntity.class.getMethod("getGroupId");
+            writeDomainsMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_domains", Set.class);
+            readGroupsMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_groups");
             // toString is resolved on Object, so the Method handed over is Object's declaration,
             // not any override in OrganizationEntity.
-            toStringMethod = Object.class.getMethod("toString", new Class[0]);
+            toStringMethod = Object.class.getMethod("toString");
             removeDomainMethod = OrganizationEntity.class.getMethod("removeDomain", OrganizationDomainEntity.class);
-            hibernateWriteDescriptionMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_description", String.class);
-            hibernateWriteAliasMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_alias", String.class);
-            getIdMethod = OrganizationEntity.class.getMethod("getId", new Class[0]);
+            writeDescriptionMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_description", String.class);
+            writeAliasMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_alias", String.class);
+            getIdMethod = OrganizationEntity.class.getMethod("getId");
             setIdMethod = OrganizationEntity.class.getMethod("setId", String.class);
-            hibernateReadGroupIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_groupId", new Class[0]);
-            hibernateWriteRedirectUrlMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_redirectUrl", String.class);
-            hibernateReadAliasMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_alias", new Class[0]);
-            hibernateReadNameMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
-            getNameMethod = OrganizationEntity.class.getMethod("getName", new Class[0]);
+            readGroupIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_groupId");
+            writeRedirectUrlMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_redirectUrl", String.class);
+            readAliasMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_alias");
+            readNameMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_name");
+            getNameMethod = OrganizationEntity.class.getMethod("getName");
             setDescriptionMethod = OrganizationEntity.class.getMethod("setDescription", String.class);
-            hibernateReadDomainsMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_domains", new Class[0]);
+            readDomainsMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_domains");
             // clone is protected on Object, so getMethod would not find it and would throw
             // NoSuchMethodException; getDeclaredMethod on Object is the only lookup here that
             // reaches non-public members.
-            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-            hibernateWriteGroupsMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_groups", Set.class);
-            getAliasMethod = OrganizationEntity.class.getMethod("getAlias", new Class[0]);
-            hibernateReadIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
-            hibernateReadDescriptionMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_description", new Class[0]);
-            hibernateWriteNameMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            getDescriptionMethod = OrganizationEntity.class.getMethod("getDescription", new Class[0]);
-        } catch (Throwable throwable) {
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            writeGroupsMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_groups", Set.class);
+            getAliasMethod = OrganizationEntity.class.getMethod("getAlias");
+            readIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_id");
+            readDescriptionMethod = OrganizationEntity.class.getMethod("$$_hibernate_read_description");
+            writeNameMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            getDescriptionMethod = OrganizationEntity.class.getMethod("getDescription");
+        } catch (Throwable thrown) {
             // The catch ends in a throw, so every static final Method is definitely assigned
             // whenever the initializer finishes normally. Any lookup failure aborts class
             // initialization instead. An Error propagates as is; any other throwable surfaces as
             // ExceptionInInitializerError, and later uses of the class fail with
             // NoClassDefFoundError.
-            throw rethrow(throwable);
+            throw rethrow(thrown);
         }
     }
 }

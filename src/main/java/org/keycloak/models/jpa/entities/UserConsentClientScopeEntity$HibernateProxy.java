@@ -59,9 +59,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return (UserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUserConsent(UserConsentEntity paramUserConsentEntity)
+  public void setUserConsent(UserConsentEntity userConsent)
   {
-    intercept(this, setUserConsentMethod, new Object[] { paramUserConsentEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
   }
   
   public String getScopeId()
@@ -69,22 +69,22 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return (String)intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setScopeId(String id)
+  public void setScopeId(String scopeId)
   {
-    intercept(this, setScopeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The fallback is a non-null Boolean because the result is unboxed. A null here would throw
     // NullPointerException while no interceptor is set.
-    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return (Boolean)intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
   }
   
   public int hashCode()
   {
     // Non-null Integer fallback for the same reason as equals: the result is unboxed to int.
-    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
   
   /**
@@ -102,9 +102,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -112,9 +112,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -122,9 +122,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -132,9 +132,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -142,14 +142,14 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -157,14 +157,14 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -182,9 +182,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -201,9 +201,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return (UserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userConsent(UserConsentEntity paramUserConsentEntity)
+  public void $$_hibernate_write_userConsent(UserConsentEntity userConsent)
   {
-    intercept(this, writeUserConsentMethod, new Object[] { paramUserConsentEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_scopeId()
@@ -211,43 +211,43 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return (String)intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_scopeId(String paramString)
+  public void $$_hibernate_write_scopeId(String scopeId)
   {
-    intercept(this, writeScopeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
   }
   
   static
   {
     try
     {
-      setUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("setUserConsent", new Class[] { UserConsentEntity.class });
+      setUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("setUserConsent", UserConsentEntity.class);
       // Resolved on the HibernateProxy interface because the entity class does not declare this
       // method.
-      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-      readScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      readScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId");
       // Object.clone is protected, so getMethod would not find it. getDeclaredMethod on Object is
       // required.
-      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-      setScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("setScopeId", new Class[] { String.class });
-      readUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent", new Class[0]);
-      equalsMethod = UserConsentClientScopeEntity.class.getMethod("equals", new Class[] { Object.class });
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      setScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("setScopeId", String.class);
+      readUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent");
+      equalsMethod = UserConsentClientScopeEntity.class.getMethod("equals", Object.class);
       // Resolved on Object rather than the entity class, so this is Object's toString method, even
       // if the entity declares its own.
-      toStringMethod = Object.class.getMethod("toString", new Class[0]);
-      hashCodeMethod = UserConsentClientScopeEntity.class.getMethod("hashCode", new Class[0]);
-      getScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("getScopeId", new Class[0]);
-      getUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("getUserConsent", new Class[0]);
-      writeScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", new Class[] { String.class });
+      toStringMethod = Object.class.getMethod("toString");
+      hashCodeMethod = UserConsentClientScopeEntity.class.getMethod("hashCode");
+      getScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("getScopeId");
+      getUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("getUserConsent");
+      writeScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", String.class);
       // Also resolved on HibernateProxy. Java serialization calls writeReplace, so the serialized
       // form is whatever the interceptor returns.
-      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-      writeUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", new Class[] { UserConsentEntity.class });
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      writeUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", UserConsentEntity.class);
     }
-    catch (Throwable t)
+    catch (Throwable thrown)
     {
       // The throw is needed so the compiler treats every static final field as definitely
       // assigned. rethrow never actually returns.
-      throw rethrow(t);
+      throw rethrow(thrown);
     }
   }
   
@@ -261,9 +261,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
     return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
@@ -280,9 +280,9 @@ public class UserConsentClientScopeEntity$HibernateProxy
    * NoSuchMethodException leave the static block without being declared or wrapped. The JVM still
    * wraps any non-Error in ExceptionInInitializerError during class initialization.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw ((T)throwable);
+    throw ((T)thrown);
   }
 }

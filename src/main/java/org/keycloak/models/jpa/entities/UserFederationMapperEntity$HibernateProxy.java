@@ -27,36 +27,36 @@ public class UserFederationMapperEntity$HibernateProxy
      * is passed to the interceptor on every call. A method renamed or retyped on the entity makes
      * class loading fail rather than the first call.
      */
-    private final static Method writeFederationMapperTypeMethod;
-    private final static Method getNameMethod;
-    private final static Method readRealmMethod;
-    private final static Method readFederationProviderMethod;
-    private final static Method setFederationMapperTypeMethod;
-    private final static Method toStringMethod;
-    private final static Method setRealmMethod;
-    private final static Method equalsMethod;
-    private final static Method writeReplaceMethod;
-    private final static Method writeNameMethod;
-    private final static Method readFederationMapperTypeMethod;
-    private final static Method getHibernateLazyInitializerMethod;
-    private final static Method getRealmMethod;
-    private final static Method writeFederationProviderMethod;
-    private final static Method readNameMethod;
-    private final static Method setConfigMethod;
-    private final static Method cloneMethod;
-    private final static Method hashCodeMethod;
-    private final static Method readIdMethod;
-    private final static Method getFederationMapperTypeMethod;
-    private final static Method setIdMethod;
-    private final static Method getConfigMethod;
-    private final static Method setNameMethod;
-    private final static Method setFederationProviderMethod;
-    private final static Method readConfigMethod;
-    private final static Method writeRealmMethod;
-    private final static Method writeConfigMethod;
-    private final static Method getIdMethod;
-    private final static Method getFederationProviderMethod;
-    private final static Method writeIdMethod;
+    private static final Method writeFederationMapperTypeMethod;
+    private static final Method getNameMethod;
+    private static final Method readRealmMethod;
+    private static final Method readFederationProviderMethod;
+    private static final Method setFederationMapperTypeMethod;
+    private static final Method toStringMethod;
+    private static final Method setRealmMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method writeNameMethod;
+    private static final Method readFederationMapperTypeMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getRealmMethod;
+    private static final Method writeFederationProviderMethod;
+    private static final Method readNameMethod;
+    private static final Method setConfigMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method readIdMethod;
+    private static final Method getFederationMapperTypeMethod;
+    private static final Method setIdMethod;
+    private static final Method getConfigMethod;
+    private static final Method setNameMethod;
+    private static final Method setFederationProviderMethod;
+    private static final Method readConfigMethod;
+    private static final Method writeRealmMethod;
+    private static final Method writeConfigMethod;
+    private static final Method getIdMethod;
+    private static final Method getFederationProviderMethod;
+    private static final Method writeIdMethod;
     /**
      * The only per-instance state here. It is read on every intercepted call, so calls made before
      * it is set pass null to the dispatcher.
@@ -67,48 +67,47 @@ public class UserFederationMapperEntity$HibernateProxy
         // Every field is final and assigned only here, so each lookup must succeed for the class
         // to initialize.
         try {
-            writeFederationMapperTypeMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_write_federationMapperType", new Class[]{String.class});
-            getNameMethod = (UserFederationMapperEntity.class).getMethod("getName", new Class[]{});
-            readRealmMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_read_realm", new Class[]{});
-            readFederationProviderMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_read_federationProvider", new Class[]{});
-            setFederationMapperTypeMethod = (UserFederationMapperEntity.class).getMethod("setFederationMapperType", new Class[]{String.class});
-            // Looked up on Object, since the entity is not shown declaring toString; getMethod
-            // still finds the public Object version.
-            toStringMethod = (Object.class).getMethod("toString", new Class[]{});
-            setRealmMethod = (UserFederationMapperEntity.class).getMethod("setRealm", new Class[]{RealmEntity.class});
+            writeFederationMapperTypeMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_write_federationMapperType", String.class);
+            getNameMethod = UserFederationMapperEntity.class.getMethod("getName");
+            readRealmMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_read_realm");
+            readFederationProviderMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_read_federationProvider");
+            setFederationMapperTypeMethod = UserFederationMapperEntity.class.getMethod("setFederationMapperType", String.class);
+            // toString is resolved on Object; getMethod still finds the public Object version.
+            toStringMethod = Object.class.getMethod("toString");
+            setRealmMethod = UserFederationMapperEntity.class.getMethod("setRealm", RealmEntity.class);
             // equals and hashCode are looked up on the entity with their exact parameter types, so
             // any declaration it inherits also resolves.
-            equalsMethod = (UserFederationMapperEntity.class).getMethod("equals", new Class[]{Object.class});
+            equalsMethod = UserFederationMapperEntity.class.getMethod("equals", Object.class);
             // These two are looked up on the proxy interface, since they are not entity methods.
-            writeReplaceMethod = (HibernateProxy.class).getMethod("writeReplace", new Class[]{});
-            writeNameMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_write_name", new Class[]{String.class});
-            readFederationMapperTypeMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_read_federationMapperType", new Class[]{});
-            getHibernateLazyInitializerMethod = (HibernateProxy.class).getMethod("getHibernateLazyInitializer", new Class[]{});
-            getRealmMethod = (UserFederationMapperEntity.class).getMethod("getRealm", new Class[]{});
-            writeFederationProviderMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_write_federationProvider", new Class[]{UserFederationProviderEntity.class});
-            readNameMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_read_name", new Class[]{});
-            setConfigMethod = (UserFederationMapperEntity.class).getMethod("setConfig", new Class[]{Map.class});
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            writeNameMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            readFederationMapperTypeMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_read_federationMapperType");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getRealmMethod = UserFederationMapperEntity.class.getMethod("getRealm");
+            writeFederationProviderMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_write_federationProvider", UserFederationProviderEntity.class);
+            readNameMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_read_name");
+            setConfigMethod = UserFederationMapperEntity.class.getMethod("setConfig", Map.class);
             // getDeclaredMethod is needed because Object.clone is protected, and getMethod returns
             // only public methods.
-            cloneMethod = (Object.class).getDeclaredMethod("clone", new Class[]{});
-            hashCodeMethod = (UserFederationMapperEntity.class).getMethod("hashCode", new Class[]{});
-            readIdMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_read_id", new Class[]{});
-            getFederationMapperTypeMethod = (UserFederationMapperEntity.class).getMethod("getFederationMapperType", new Class[]{});
-            setIdMethod = (UserFederationMapperEntity.class).getMethod("setId", new Class[]{String.class});
-            getConfigMethod = (UserFederationMapperEntity.class).getMethod("getConfig", new Class[]{});
-            setNameMethod = (UserFederationMapperEntity.class).getMethod("setName", new Class[]{String.class});
-            setFederationProviderMethod = (UserFederationMapperEntity.class).getMethod("setFederationProvider", new Class[]{UserFederationProviderEntity.class});
-            readConfigMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_read_config", new Class[]{});
-            writeRealmMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_write_realm", new Class[]{RealmEntity.class});
-            writeConfigMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_write_config", new Class[]{Map.class});
-            getIdMethod = (UserFederationMapperEntity.class).getMethod("getId", new Class[]{});
-            getFederationProviderMethod = (UserFederationMapperEntity.class).getMethod("getFederationProvider", new Class[]{});
-            writeIdMethod = (UserFederationMapperEntity.class).getMethod("$$_hibernate_write_id", new Class[]{String.class});
-        } catch (Throwable e) {
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = UserFederationMapperEntity.class.getMethod("hashCode");
+            readIdMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_read_id");
+            getFederationMapperTypeMethod = UserFederationMapperEntity.class.getMethod("getFederationMapperType");
+            setIdMethod = UserFederationMapperEntity.class.getMethod("setId", String.class);
+            getConfigMethod = UserFederationMapperEntity.class.getMethod("getConfig");
+            setNameMethod = UserFederationMapperEntity.class.getMethod("setName", String.class);
+            setFederationProviderMethod = UserFederationMapperEntity.class.getMethod("setFederationProvider", UserFederationProviderEntity.class);
+            readConfigMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_read_config");
+            writeRealmMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
+            writeConfigMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_write_config", Map.class);
+            getIdMethod = UserFederationMapperEntity.class.getMethod("getId");
+            getFederationProviderMethod = UserFederationMapperEntity.class.getMethod("getFederationProvider");
+            writeIdMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_write_id", String.class);
+        } catch (Throwable thrown) {
             // Writing "throw" here makes the catch block complete abruptly, which the
             // definite-assignment rules for the final fields require. Any failure leaves the class
             // uninitialized, and later uses of it fail too.
-            throw rethrow(e);
+            throw rethrow(thrown);
         }
     }
 
@@ -117,7 +116,7 @@ public class UserFederationMapperEntity$HibernateProxy
      * the interceptor's result back to the declared return type.
      */
     public String toString() {
-        return ((String) intercept(this, (toStringMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (String) intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -127,55 +126,55 @@ public class UserFederationMapperEntity$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return intercept(this, (cloneMethod), new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return ((String) intercept(this, (getIdMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (String) intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        intercept(this, (setIdMethod), new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) intercept(this, (getNameMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (String) intercept(this, getNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        intercept(this, (setNameMethod), new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity getFederationProvider() {
-        return ((UserFederationProviderEntity) intercept(this, (getFederationProviderMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (UserFederationProviderEntity) intercept(this, getFederationProviderMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setFederationProvider(UserFederationProviderEntity federationProvider) {
-        intercept(this, (setFederationProviderMethod), new Object[]{federationProvider}, null, $$_hibernate_interceptor);
+        intercept(this, setFederationProviderMethod, new Object[]{federationProvider}, null, $$_hibernate_interceptor);
     }
 
     public String getFederationMapperType() {
-        return ((String) intercept(this, (getFederationMapperTypeMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (String) intercept(this, getFederationMapperTypeMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setFederationMapperType(String federationMapperType) {
-        intercept(this, (setFederationMapperTypeMethod), new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
+        intercept(this, setFederationMapperTypeMethod, new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
-        return ((Map<String, String> ) intercept(this, (getConfigMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (Map<String, String> ) intercept(this, getConfigMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, String> config) {
-        intercept(this, (setConfigMethod), new Object[]{config}, null, $$_hibernate_interceptor);
+        intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) intercept(this, (getRealmMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        intercept(this, (setRealmMethod), new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -183,14 +182,14 @@ public class UserFederationMapperEntity$HibernateProxy
      * would fail on unboxing.
      */
     public boolean equals(Object other) {
-        return ((boolean) intercept(this, (equalsMethod), new Object[]{other}, false, $$_hibernate_interceptor));
+        return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     /**
      * 0 is passed as the fallback for the same reason: the cast unboxes to int.
      */
     public int hashCode() {
-        return ((int) intercept(this, (hashCodeMethod), new Object[]{}, 0, $$_hibernate_interceptor));
+        return (Integer) intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -307,35 +306,35 @@ public class UserFederationMapperEntity$HibernateProxy
      * both access paths reach the same interceptor.
      */
     public String $$_hibernate_read_id() {
-        return ((String) intercept(this, (readIdMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (String) intercept(this, readIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        intercept(this, (writeIdMethod), new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) intercept(this, (readNameMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (String) intercept(this, readNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        intercept(this, (writeNameMethod), new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
-        return ((UserFederationProviderEntity) intercept(this, (readFederationProviderMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (UserFederationProviderEntity) intercept(this, readFederationProviderMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationProvider(UserFederationProviderEntity federationProvider) {
-        intercept(this, (writeFederationProviderMethod), new Object[]{federationProvider}, null, $$_hibernate_interceptor);
+        intercept(this, writeFederationProviderMethod, new Object[]{federationProvider}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationMapperType() {
-        return ((String) intercept(this, (readFederationMapperTypeMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (String) intercept(this, readFederationMapperTypeMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationMapperType(String federationMapperType) {
-        intercept(this, (writeFederationMapperTypeMethod), new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
+        intercept(this, writeFederationMapperTypeMethod, new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -343,19 +342,19 @@ public class UserFederationMapperEntity$HibernateProxy
      * intercepted method.
      */
     public Map $$_hibernate_read_config() {
-        return ((Map ) intercept(this, (readConfigMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (Map ) intercept(this, readConfigMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map config) {
-        intercept(this, (writeConfigMethod), new Object[]{config}, null, $$_hibernate_interceptor);
+        intercept(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) intercept(this, (readRealmMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (RealmEntity) intercept(this, readRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        intercept(this, (writeRealmMethod), new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -363,14 +362,14 @@ public class UserFederationMapperEntity$HibernateProxy
      * whatever the interceptor returns.
      */
     public Object writeReplace() {
-        return intercept(this, (writeReplaceMethod), new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     /**
      * Also intercepted, so even this lookup needs the interceptor to have been set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) intercept(this, (getHibernateLazyInitializerMethod), new Object[]{}, null, $$_hibernate_interceptor));
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -395,7 +394,7 @@ public class UserFederationMapperEntity$HibernateProxy
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast is erased, so the original throwable is thrown unchanged, checked
         // ones included. The RuntimeException return type is never produced; it only lets callers
-        // write "throw rethrow(e)".
+        // write "throw rethrow(thrown)".
         throw (T) thrown;
     }
 

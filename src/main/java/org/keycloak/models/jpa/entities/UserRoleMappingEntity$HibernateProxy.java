@@ -54,9 +54,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return (UserEntity)intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setUser(UserEntity paramUserEntity)
+  public void setUser(UserEntity user)
   {
-    intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRoleId()
@@ -64,22 +64,22 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return (String)intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setRoleId(String paramString)
+  public void setRoleId(String roleId)
   {
-    intercept(this, setRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRoleIdMethod, new Object[] { roleId }, null, this.$$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The fourth argument is a fallback result. It is Boolean false here, not null, because the
     // result is unboxed and a null would throw NullPointerException.
-    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return (Boolean)intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
   }
   
   public int hashCode()
   {
     // The fallback is Integer 0, for the same reason as equals: the result is unboxed to an int.
-    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -97,9 +97,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -107,9 +107,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -117,9 +117,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -127,9 +127,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -137,14 +137,14 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -152,14 +152,14 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -177,9 +177,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -196,9 +196,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return (UserEntity)intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_user(UserEntity paramUserEntity)
+  public void $$_hibernate_write_user(UserEntity user)
   {
-    intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_roleId()
@@ -206,9 +206,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     return (String)intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_roleId(String paramString)
+  public void $$_hibernate_write_roleId(String roleId)
   {
-    intercept(this, writeRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRoleIdMethod, new Object[] { roleId }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
@@ -225,9 +225,9 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
    * This is the only place the interceptor field is assigned. Calling it again replaces the target
    * of all routed calls.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchecked, as it is.
@@ -241,12 +241,12 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
 
   // Rethrows any throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is erased, so the original throwable propagates as is. No ClassCastException
     // or wrapper is added, and no value is ever returned.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   /**
@@ -259,29 +259,29 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity
     {
       // getHibernateLazyInitializer and writeReplace are resolved on the HibernateProxy interface,
       // not on the entity class.
-      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-      hashCodeMethod = UserRoleMappingEntity.class.getMethod("hashCode", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      hashCodeMethod = UserRoleMappingEntity.class.getMethod("hashCode");
       // clone is protected on Object, so getMethod would not find it. Only getDeclaredMethod on
       // Object returns it.
-      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-      getRoleIdMethod = UserRoleMappingEntity.class.getMethod("getRoleId", new Class[0]);
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      getRoleIdMethod = UserRoleMappingEntity.class.getMethod("getRoleId");
       // toString is resolved on Object. hashCode and equals are resolved on UserRoleMappingEntity.
-      toStringMethod = Object.class.getMethod("toString", new Class[0]);
-      readRoleIdMethod = UserRoleMappingEntity.class.getMethod("$$_hibernate_read_roleId", new Class[0]);
-      getUserMethod = UserRoleMappingEntity.class.getMethod("getUser", new Class[0]);
-      setUserMethod = UserRoleMappingEntity.class.getMethod("setUser", new Class[] { UserEntity.class });
-      readUserMethod = UserRoleMappingEntity.class.getMethod("$$_hibernate_read_user", new Class[0]);
-      writeUserMethod = UserRoleMappingEntity.class.getMethod("$$_hibernate_write_user", new Class[] { UserEntity.class });
-      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-      writeRoleIdMethod = UserRoleMappingEntity.class.getMethod("$$_hibernate_write_roleId", new Class[] { String.class });
-      setRoleIdMethod = UserRoleMappingEntity.class.getMethod("setRoleId", new Class[] { String.class });
-      equalsMethod = UserRoleMappingEntity.class.getMethod("equals", new Class[] { Object.class });
+      toStringMethod = Object.class.getMethod("toString");
+      readRoleIdMethod = UserRoleMappingEntity.class.getMethod("$$_hibernate_read_roleId");
+      getUserMethod = UserRoleMappingEntity.class.getMethod("getUser");
+      setUserMethod = UserRoleMappingEntity.class.getMethod("setUser", UserEntity.class);
+      readUserMethod = UserRoleMappingEntity.class.getMethod("$$_hibernate_read_user");
+      writeUserMethod = UserRoleMappingEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      writeRoleIdMethod = UserRoleMappingEntity.class.getMethod("$$_hibernate_write_roleId", String.class);
+      setRoleIdMethod = UserRoleMappingEntity.class.getMethod("setRoleId", String.class);
+      equalsMethod = UserRoleMappingEntity.class.getMethod("equals", Object.class);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // The throw keyword lets the compiler see this block always ends abruptly. That is what
       // allows the final Method fields to stay unassigned on this path.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 }

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subtype of the entity. Every entity accessor, equals, hashCode, toString, clone and the
@@ -115,8 +113,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        super.$$_hibernate_setEntityEntry(entry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -151,8 +149,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
         super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
-        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -248,14 +246,14 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
         } catch (Throwable thrown) {
-            throw throwIt(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without wrapping, bypassing checked-exception rules.
-    private static <T extends Throwable> RuntimeException throwIt(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so checked exceptions pass through as-is. The
-        // RuntimeException return type only lets callers write "throw throwIt(...)"; a value is
+        // RuntimeException return type only lets callers write "throw rethrow(...)"; a value is
         // never returned.
         throw (T) thrown;
     }
@@ -296,7 +294,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
             // NoSuchMethodException after an entity method is renamed, propagates unwrapped from
             // here. The JVM then wraps it in ExceptionInInitializerError and the class cannot be
             // used.
-            throw throwIt(thrown);
+            throw rethrow(thrown);
         }
     }
 }
