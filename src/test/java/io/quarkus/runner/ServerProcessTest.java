@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URI;
@@ -43,8 +42,8 @@ class ServerProcessTest {
     @Test
     void startsServesAndStopsCleanlyWithJsonLogs() throws Exception {
         int port = TestServer.freePort();
-        String database = "-Dquarkus.datasource.jdbc.url=jdbc:h2:file:" + dir.resolve("db");
-        Server server = Server.start(dir, port, database, "-Dquarkus.log.console.json.enabled=true", "-Dquarkus.shutdown.delay=5s");
+        String databaseUrlSetting = "-Dquarkus.datasource.jdbc.url=jdbc:h2:file:" + dir.resolve("db");
+        Server server = Server.start(dir, port, databaseUrlSetting, "-Dquarkus.log.console.json.enabled=true", "-Dquarkus.shutdown.delay=5s");
         assertTrue(server.output().contains("Listening on: http://0.0.0.0:" + port), server.output());
         assertEquals(404, get("http://localhost:" + port + "/anything", HttpClient.newBuilder()).statusCode());
         server.process.destroy();
@@ -63,7 +62,7 @@ class ServerProcessTest {
             assertTrue(!PLAIN_LOG_LINE.matcher(line).find(), line);
         }
 
-        Server again = Server.start(dir, port, database + ";AUTO_SERVER=TRUE;IFEXISTS=TRUE");
+        Server again = Server.start(dir, port, databaseUrlSetting + ";AUTO_SERVER=TRUE;IFEXISTS=TRUE");
         assertTrue(again.output().contains("Database is up to date, no changesets to execute"), again.output());
         assertTrue(again.output().lines().anyMatch(line -> PLAIN_LOG_LINE.matcher(line).find()));
         assertEquals(200, get("http://localhost:" + port + "/health/ready", HttpClient.newBuilder()).statusCode());

@@ -135,7 +135,7 @@ public class ArcBeans {
                 "org.hibernate.validator.spi.properties.GetterPropertySelectionStrategy",
                 "org.hibernate.validator.spi.nodenameprovider.PropertyNodeNameProvider",
                 "io.quarkus.hibernate.validator.ValidatorFactoryCustomizer" };
-        BeanConfigurator<Object> hv = synthetic(ctx, "org.hibernate.validator.HibernateValidatorFactory", Singleton.class)
+        BeanConfigurator<Object> validatorFactory = synthetic(ctx, "org.hibernate.validator.HibernateValidatorFactory", Singleton.class)
                 .addType(DotName.createSimple("jakarta.validation.ValidatorFactory"))
                 .addQualifier(named(HV_FACTORY_NAME))
                 .destroyer(BeanDestroyer.AutoCloseableDestroyer.class);
@@ -143,12 +143,12 @@ public class ArcBeans {
             Type instance = ParameterizedType.create(DotName.createSimple("jakarta.enterprise.inject.Instance"),
                     new Type[] { ClassType.create(DotName.createSimple(instanceOf[i])) }, null);
             if (i == 0) {
-                hv.addInjectionPoint(instance, named("locale-resolver-wrapper"));
+                validatorFactory.addInjectionPoint(instance, named("locale-resolver-wrapper"));
             } else {
-                hv.addInjectionPoint(instance);
+                validatorFactory.addInjectionPoint(instance);
             }
         }
-        hv.done();
+        validatorFactory.done();
         synthetic(ctx, "jakarta.validation.Validator", Singleton.class)
                 .addInjectionPoint(ClassType.create(DotName.createSimple("org.hibernate.validator.HibernateValidatorFactory")),
                         named(HV_FACTORY_NAME))
@@ -164,13 +164,13 @@ public class ArcBeans {
                 .done();
 
         // config mappings, as ConfigBuildStep registers them
-        for (String[] m : MAPPINGS) {
-            ctx.configure(DotName.createSimple(m[0]))
-                    .addType(DotName.createSimple(m[0]))
+        for (String[] mapping : MAPPINGS) {
+            ctx.configure(DotName.createSimple(mapping[0]))
+                    .addType(DotName.createSimple(mapping[0]))
                     .creator(io.quarkus.arc.runtime.ConfigMappingCreator.class)
                     .addInjectionPoint(ClassType.create(DotName.createSimple("jakarta.enterprise.inject.spi.InjectionPoint")))
-                    .param("type", load(m[0]))
-                    .param("prefix", m[1])
+                    .param("type", load(mapping[0]))
+                    .param("prefix", mapping[1])
                     .unremovable()
                     .done();
         }
@@ -183,8 +183,7 @@ public class ArcBeans {
 
     static BeanConfigurator<Object> synthetic(BeanRegistrar.RegistrationContext ctx, String implClass,
             Class<? extends java.lang.annotation.Annotation> scope) {
-        BeanConfigurator<Object> c = ctx.configure(DotName.createSimple(implClass));
-        return c.addType(DotName.createSimple(implClass)).scope(scope).unremovable().creator(creator(id(implClass)));
+        return ctx.configure(DotName.createSimple(implClass)).addType(DotName.createSimple(implClass)).scope(scope).unremovable().creator(creator(id(implClass)));
     }
 
     static AnnotationInstance named(String value) {

@@ -43,9 +43,9 @@ public class LiquibaseDBLockProvider implements DBLockProvider {
                 executor.execute(new CreateDatabaseChangeLogLockTableStatement());
                 connection.commit();
             }
-            String count = "SELECT COUNT(*) FROM " + database.escapeTableName(null, database.getLiquibaseSchemaName(),
+            String countLockRecordsSql = "SELECT COUNT(*) FROM " + database.escapeTableName(null, database.getLiquibaseSchemaName(),
                     database.getDatabaseChangeLogLockTableName()) + " WHERE ID = ?";
-            if (executor.queryForInt(new RawParameterizedSqlStatement(count, 1)) == 0) {
+            if (executor.queryForInt(new RawParameterizedSqlStatement(countLockRecordsSql, 1)) == 0) {
                 executor.execute(new InitializeDatabaseChangeLogLockTableStatement());
                 connection.commit();
             }

@@ -60,10 +60,10 @@ public class QuarkusJpaConnectionProviderFactory implements ProviderFactory {
     private volatile EntityManagerFactory entityManagerFactory;
 
     @Override
-    public void postInit(KeycloakSessionFactory factory) {
+    public void postInit(KeycloakSessionFactory sessionFactory) {
         DataSource dataSource = Arc.container().instance(AgroalDataSource.class).get();
-        LiquibaseDBLockProviderFactory lockFactory = (LiquibaseDBLockProviderFactory) factory.getProviderFactory(DBLockProvider.class);
-        JpaUpdaterProvider updater = ((QuarkusJpaUpdaterProviderFactory) factory.getProviderFactory(JpaUpdaterProvider.class)).create();
+        LiquibaseDBLockProviderFactory lockFactory = (LiquibaseDBLockProviderFactory) sessionFactory.getProviderFactory(DBLockProvider.class);
+        JpaUpdaterProvider updater = ((QuarkusJpaUpdaterProviderFactory) sessionFactory.getProviderFactory(JpaUpdaterProvider.class)).create();
         try (Connection lockConnection = dataSource.getConnection(); Connection connection = dataSource.getConnection()) {
             DBLockProvider lock = lockFactory.create(lockConnection);
             lock.waitForLock();

@@ -1,7 +1,6 @@
 package org.keycloak.connections.jpa.updater.liquibase.lock;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.util.concurrent.CompletableFuture;
@@ -35,7 +34,6 @@ class LiquibaseDBLockProviderTest {
             held.releaseLock();
             taken.get(5, TimeUnit.SECONDS);
             waiting.releaseLock();
-            assertTrue(taken.isDone());
         }
     }
 }

@@ -62,7 +62,7 @@ import io.quarkus.runner.TestServer;
 
 class EntityProxyTest {
 
-    private static final String P = "entity-proxy-";
+    private static final String ID_PREFIX = "entity-proxy-";
 
     private static KeycloakSessionFactory sessionFactory;
     private static QuarkusJpaConnectionProviderFactory connections;
@@ -89,21 +89,21 @@ class EntityProxyTest {
             PolicyEntity policy = persist(em, new PolicyEntity(), "policy");
 
             AdminEventEntity event = new AdminEventEntity();
-            event.setId(P + "event");
+            event.setId(ID_PREFIX + "event");
             event.setTime(1234567890123L);
             event.setRealmId(realm.getId());
             event.setOperationType("CREATE");
             em.persist(event);
 
             AuthenticationFlowEntity flow = new AuthenticationFlowEntity();
-            flow.setId(P + "flow");
+            flow.setId(ID_PREFIX + "flow");
             flow.setRealm(realm);
             flow.setAlias("browser");
             flow.setTopLevel(true);
             em.persist(flow);
 
             AuthenticatorConfigEntity config = new AuthenticatorConfigEntity();
-            config.setId(P + "config");
+            config.setId(ID_PREFIX + "config");
             config.setAlias("config-alias");
             config.setRealm(realm);
             config.getConfig().put("k", "v");
@@ -118,14 +118,14 @@ class EntityProxyTest {
             em.persist(new CompositeRoleEntity(parentRole, childRole));
 
             OrganizationEntity organization = new OrganizationEntity();
-            organization.setId(P + "org");
+            organization.setId(ID_PREFIX + "org");
             organization.setName("org-name");
             organization.setRealmId(realm.getId());
             organization.setEnabled(true);
             em.persist(organization);
 
             GroupEntity group = new GroupEntity();
-            group.setId(P + "group");
+            group.setId(ID_PREFIX + "group");
             group.setName("group-name");
             group.setRealm(realm.getId());
             group.setOrganization(organization);
@@ -133,11 +133,11 @@ class EntityProxyTest {
 
             UserConsentClientScopeEntity consentScope = new UserConsentClientScopeEntity();
             consentScope.setUserConsent(consent);
-            consentScope.setScopeId(P + "scope-x");
+            consentScope.setScopeId(ID_PREFIX + "scope-x");
             em.persist(consentScope);
 
             UserFederationMapperEntity mapper = new UserFederationMapperEntity();
-            mapper.setId(P + "mapper");
+            mapper.setId(ID_PREFIX + "mapper");
             mapper.setName("mapper-name");
             mapper.setFederationProvider(provider);
             mapper.setRealm(realm);
@@ -150,13 +150,13 @@ class EntityProxyTest {
             em.persist(roleMapping);
 
             ResourceServerEntity resourceServer = new ResourceServerEntity();
-            resourceServer.setId(P + "rs");
+            resourceServer.setId(ID_PREFIX + "rs");
             resourceServer.setPolicyEnforcementMode(PolicyEnforcementMode.PERMISSIVE);
             resourceServer.setDecisionStrategy(DecisionStrategy.UNANIMOUS);
             em.persist(resourceServer);
 
             PermissionTicketEntity ticket = new PermissionTicketEntity();
-            ticket.setId(P + "ticket");
+            ticket.setId(ID_PREFIX + "ticket");
             ticket.setOwner("owner");
             ticket.setRequester("requester");
             ticket.setCreatedTimestamp(100L);
@@ -168,29 +168,29 @@ class EntityProxyTest {
 
             FederatedUserGroupMembershipEntity membership = new FederatedUserGroupMembershipEntity();
             membership.setGroupId(group.getId());
-            membership.setUserId(P + "fed-user");
+            membership.setUserId(ID_PREFIX + "fed-user");
             membership.setRealmId(realm.getId());
             em.persist(membership);
         });
 
-        assertReadLazily(AdminEventEntity.class, P + "event", AdminEventEntity::getOperationType, "CREATE");
-        assertReadLazily(AuthenticationFlowEntity.class, P + "flow", AuthenticationFlowEntity::getAlias, "browser");
-        assertReadLazily(AuthenticatorConfigEntity.class, P + "config", AuthenticatorConfigEntity::getAlias, "config-alias");
-        assertReadLazily(ClientAttributeEntity.class, new ClientAttributeEntity.Key(P + "client", "attr"),
+        assertReadLazily(AdminEventEntity.class, ID_PREFIX + "event", AdminEventEntity::getOperationType, "CREATE");
+        assertReadLazily(AuthenticationFlowEntity.class, ID_PREFIX + "flow", AuthenticationFlowEntity::getAlias, "browser");
+        assertReadLazily(AuthenticatorConfigEntity.class, ID_PREFIX + "config", AuthenticatorConfigEntity::getAlias, "config-alias");
+        assertReadLazily(ClientAttributeEntity.class, new ClientAttributeEntity.Key(ID_PREFIX + "client", "attr"),
                 ClientAttributeEntity::getValue, "attr-value");
-        assertReadLazily(CompositeRoleEntity.class, new CompositeRoleEntity.Key(P + "role-parent", P + "role-child"),
-                composite -> composite.getChildRole().getId(), P + "role-child");
-        assertReadLazily(GroupEntity.class, P + "group", GroupEntity::getName, "group-name");
-        assertReadLazily(OrganizationEntity.class, P + "org", OrganizationEntity::getName, "org-name");
-        assertReadLazily(UserConsentClientScopeEntity.class, new UserConsentClientScopeEntity.Key(P + "consent", P + "scope-x"),
-                consentScope -> consentScope.getUserConsent().getId(), P + "consent");
-        assertReadLazily(UserFederationMapperEntity.class, P + "mapper", UserFederationMapperEntity::getName, "mapper-name");
-        assertReadLazily(UserRoleMappingEntity.class, new UserRoleMappingEntity.Key(P + "user", P + "role-child"),
-                roleMapping -> roleMapping.getUser().getId(), P + "user");
-        assertReadLazily(PermissionTicketEntity.class, P + "ticket", PermissionTicketEntity::getOwner, "owner");
-        assertReadLazily(ResourceServerEntity.class, P + "rs", ResourceServerEntity::getDecisionStrategy, DecisionStrategy.UNANIMOUS);
-        assertReadLazily(FederatedUserGroupMembershipEntity.class, new FederatedUserGroupMembershipEntity.Key(P + "group", P + "fed-user"),
-                FederatedUserGroupMembershipEntity::getRealmId, P + "realm");
+        assertReadLazily(CompositeRoleEntity.class, new CompositeRoleEntity.Key(ID_PREFIX + "role-parent", ID_PREFIX + "role-child"),
+                composite -> composite.getChildRole().getId(), ID_PREFIX + "role-child");
+        assertReadLazily(GroupEntity.class, ID_PREFIX + "group", GroupEntity::getName, "group-name");
+        assertReadLazily(OrganizationEntity.class, ID_PREFIX + "org", OrganizationEntity::getName, "org-name");
+        assertReadLazily(UserConsentClientScopeEntity.class, new UserConsentClientScopeEntity.Key(ID_PREFIX + "consent", ID_PREFIX + "scope-x"),
+                consentScope -> consentScope.getUserConsent().getId(), ID_PREFIX + "consent");
+        assertReadLazily(UserFederationMapperEntity.class, ID_PREFIX + "mapper", UserFederationMapperEntity::getName, "mapper-name");
+        assertReadLazily(UserRoleMappingEntity.class, new UserRoleMappingEntity.Key(ID_PREFIX + "user", ID_PREFIX + "role-child"),
+                roleMapping -> roleMapping.getUser().getId(), ID_PREFIX + "user");
+        assertReadLazily(PermissionTicketEntity.class, ID_PREFIX + "ticket", PermissionTicketEntity::getOwner, "owner");
+        assertReadLazily(ResourceServerEntity.class, ID_PREFIX + "rs", ResourceServerEntity::getDecisionStrategy, DecisionStrategy.UNANIMOUS);
+        assertReadLazily(FederatedUserGroupMembershipEntity.class, new FederatedUserGroupMembershipEntity.Key(ID_PREFIX + "group", ID_PREFIX + "fed-user"),
+                FederatedUserGroupMembershipEntity::getRealmId, ID_PREFIX + "realm");
     }
 
     @Test
@@ -265,7 +265,7 @@ class EntityProxyTest {
 
     private static <T> T persist(EntityManager em, T entity, String id) {
         try {
-            entity.getClass().getMethod("setId", String.class).invoke(entity, P + id);
+            entity.getClass().getMethod("setId", String.class).invoke(entity, ID_PREFIX + id);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
